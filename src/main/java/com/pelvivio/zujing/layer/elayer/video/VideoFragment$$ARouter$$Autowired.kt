@@ -1,0 +1,18 @@
+package com.pelvivio.zujing.layer.elayer.video
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+
+class `VideoFragment$$ARouter$$Autowired` : ISyringe {
+    public override fun inject(target: Any) {
+        var target = target
+        this.serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+        target = target as com.pelvivio.zujing.layer.elayer.video.VideoFragment<*, *, *, *, *>
+        // The fragment must be created with an arguments bundle, or this throws. A missing "path"
+        // keeps the current value.
+        target.path = target.arguments!!.getString("path", target.path)
+    }
+
+    private var serializationService: SerializationService? = null
+}
