@@ -3,6 +3,7 @@ package com.pelvivio.zujing.essential
 import android.app.Activity
 import android.util.Log
 
+import com.alibaba.android.arouter.launcher.ARouter
 import com.special.synthesize.essential.BaseApplication
 import com.special.synthesize.essential.EventAny
 import com.special.synthesize.layer.alayer.assist.ViewInfo
@@ -13,6 +14,11 @@ import com.pelvivio.zujing.R
  */
 
 class MainApplication : BaseApplication() {
+
+    override fun onCreate() {
+        super.onCreate()
+        ARouter.getInstance().addRouteGroup(RouterGroup())
+    }
 
     /**
      * Debug setup flag for BaseApplication, always false here.

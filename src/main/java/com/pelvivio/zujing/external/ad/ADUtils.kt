@@ -29,7 +29,7 @@ class ADUtils {
             // flags set dismisses the popup.
             var banner = false
             var splash = false
-            if (activity is MainActivity) {
+            if (activity is MainActivity<*, *, *, *, *>) {
                 this.activity = activity
             }
             Log.i("_Master", "Popup_show")
@@ -73,7 +73,7 @@ class ADUtils {
                         // The repeat timer starts only once per process. It starts on the first
                         // interstitial invoke, and only when the stored TTAd value is "1" and the
                         // host is MainActivity.
-                        if ("1" == (ReadAndWrite.read(activity, "Data", "TTAd")) && activity is MainActivity) {
+                        if ("1" == (ReadAndWrite.read(activity, "Data", "TTAd")) && activity is MainActivity<*, *, *, *, *>) {
                             if (once) {
                                 once = false
                                 startRecordingTimer()
@@ -99,7 +99,7 @@ class ADUtils {
          */
         private val handler = object : Handler(Looper.getMainLooper()) {
             override fun handleMessage(msg: Message) {
-                if (ActivityManager.instance.onActivityExist(activity!!) && activity is MainActivity) {
+                if (ActivityManager.instance.onActivityExist(activity!!) && activity is MainActivity<*, *, *, *, *>) {
                     MediationInterstitialFull().onCreate(
                         "/App/Blayer/Main",
                         activity,

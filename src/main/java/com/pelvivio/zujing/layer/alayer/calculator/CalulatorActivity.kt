@@ -40,7 +40,7 @@ class CalulatorActivity<M : MVPContract.Model?, V : MVPContract.View?, P : MVPCo
     }
 
     override fun initPresenter(): P {
-        return BasePresenter(context) as P
+        return BasePresenter<M, V, I>(context) as P
     }
 
     override fun initBindLayout(): Int {

@@ -22,7 +22,7 @@ class MeFragment<M : MVPContract.Model, V : MVPContract.View, P : MVPContract.Pr
      * The cast to P is unchecked because of erasure, so a mismatch only fails where the presenter
      * is used.
      */
-    override fun initPresenter(): P = BasePresenter(requireActivity()) as P
+    override fun initPresenter(): P = BasePresenter<M, V, I>(requireActivity()) as P
     override fun initBindLayout() = R.layout.fragment_me
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -40,7 +40,7 @@ class CourseActivity<M : MVPContract.Model, V : MVPContract.View, P: MVPContract
     override fun initPresenter(): P {
         // Generic types are erased, so this cast is not checked when it runs.
         @Suppress("UNCHECKED_CAST")
-        return BasePresenter(getContext()) as P
+        return BasePresenter<M, V, I>(getContext()) as P
     }
     override fun initBindLayout(): Int = R.layout.activity_course
     override fun initView() {

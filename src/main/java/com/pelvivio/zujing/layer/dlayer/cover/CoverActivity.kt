@@ -44,7 +44,7 @@ class CoverActivity<M: MVPContract.Model, V: MVPContract.View
     override fun initPresenter(): P {
         // This cast is not checked at run time because of type erasure, so a mismatch only fails
         // later where a P-specific member is used.
-        return BasePresenter(this) as P
+        return BasePresenter<M, V, I>(this) as P
     }
 
     override fun initView() {

@@ -48,7 +48,7 @@ class LogoGuideActivity<
     //---------------------设置页面的内容-----------------------------------------------
     override fun initPresenter(): P {
         // Unchecked cast. It only holds while P is BasePresenter or a supertype of it.
-        return BasePresenter(context) as P
+        return BasePresenter<M, V, I>(context) as P
     }
 
     override fun initBindLayout(): Int {

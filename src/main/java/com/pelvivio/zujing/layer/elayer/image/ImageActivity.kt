@@ -31,7 +31,7 @@ class ImageActivity<M:MVPContract.Model,V: MVPContract.View,P: MVPContract.Prese
 
     override fun initPresenter(): P {
         // This unchecked cast works only while P accepts a BasePresenter.
-        return BasePresenter(context) as P
+        return BasePresenter<M, V, I>(context) as P
     }
 
     override fun initBindLayout(): Int {

@@ -23,7 +23,7 @@ class ImageFragmeng<M:MVPContract.Model,V: MVPContract.View,P: MVPContract.Prese
 
     override fun initPresenter(): P {
         // This unchecked cast works only while P accepts a BasePresenter.
-        return BasePresenter(requireActivity()) as P
+        return BasePresenter<M, V, I>(requireActivity()) as P
     }
 
     override fun initBindLayout(): Int {

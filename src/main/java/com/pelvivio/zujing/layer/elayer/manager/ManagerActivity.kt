@@ -45,7 +45,7 @@ import java.util.Date
  * Screen for picking captured items; the chosen ids, paths and names leave through idInfo, either
  * to the preview route or as this activity's result.
  */
-class ManagerActivity<M : ManagerContract.Model?, V : ManagerContract.View?, P : ManagerContract.Presenter<M, V, I>, B : ActivityManagerBinding?, I : AllInfo?> : MVPActivity<M, V, P, B, I>(),
+class ManagerActivity<M : ManagerContract.Model, V : ManagerContract.View, P : ManagerContract.Presenter<M, V, I>, B : ActivityManagerBinding, I : AllInfo> : MVPActivity<M, V, P, B, I>(),
     ManagerContract.View,
     View.OnClickListener,
     ManagerAdapter.Item {
@@ -92,7 +92,7 @@ class ManagerActivity<M : ManagerContract.Model?, V : ManagerContract.View?, P :
     //BundleEnd
 
     override fun initPresenter(): P {
-        return ManagerPresenter(context) as P
+        return ManagerPresenter<M, V, I>(context) as P
     }
 
     override fun initBindLayout(): Int {

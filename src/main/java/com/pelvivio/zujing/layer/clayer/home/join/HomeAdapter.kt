@@ -109,7 +109,7 @@ class HomeAdapter(
                             // A null result throws at the non-null assertion and is reported by
                             // the toast below.
                             ClonedService(fragment.requireActivity()).findAll().apply {
-                                addAdapter?.setStack(this!!)
+                                addAdapter?.stack = this!!
                             }
                             addAdapter?.notifyDataSetChanged()
                         }catch (e: Exception) {

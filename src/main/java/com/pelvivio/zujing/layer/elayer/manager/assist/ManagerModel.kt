@@ -8,7 +8,7 @@ import com.pelvivio.zujing.layer.elayer.manager.join.ManagerInfo
 import java.util.Stack
 import java.util.concurrent.ConcurrentHashMap
 
-class ManagerModel(override val context: Context) : MVPModel(context), ManagerContract.Model {
+class ManagerModel(val context: Context) : MVPModel(context), ManagerContract.Model {
     override fun getData(title: String): Stack<ManagerInfo> {
         val array = Stack<ManagerInfo>()
         // Index 0 is the all-items album; further albums follow in the order their first item

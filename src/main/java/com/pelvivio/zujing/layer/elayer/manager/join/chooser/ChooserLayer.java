@@ -194,13 +194,9 @@ public class ChooserLayer extends LinearLayout implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // linearlayout_rood_pop has no case here, so clicks on it are taken and do nothing.
-        switch (v.getId()) {
-            case R.id.view:
+        // R's ids are not constants, so no switch on them.
+        if (v.getId() == R.id.view || v.getId() == R.id.popupWindow) {
                 hideSelectItem();
-                break;
-            case R.id.popupWindow:
-                hideSelectItem();
-                break;
         }
     }
 
