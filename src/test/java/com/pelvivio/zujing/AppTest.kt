@@ -1,0 +1,85 @@
+package com.pelvivio.zujing
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.RuntimeEnvironment
+import com.pelvivio.zujing.essential.MainApplication
+import org.junit.After
+import org.junit.Assert.fail
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import standin.ConfigServer
+import java.util.Properties
+
+/** Runs the app under Robolectric against the ad config stand-in on 127.0.0.1. */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    var server: ConfigServer? = null
+
+    val app: MainApplication get() = RuntimeEnvironment.getApplication() as MainApplication
+
+    fun startServer(ttAd: String) {
+        val settings = Properties()
+        settings["TTAd"] = ttAd
+        settings["splashId"] = "s1"
+        settings["bannerId"] = "b1"
+        settings["interstitialId"] = "i1"
+        server = ConfigServer.start(0, settings)
+        System.setProperty("api.base_url", server!!.url())
+    }
+
+    @After
+    fun stopServer() {
+        server?.stop()
+        System.clearProperty("api.base_url")
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Idles the main looper until the condition holds; background work (HTTP, DB) may be running. */
+    fun idleUntil(condition: () -> Boolean) {
+        repeat(1000) {
+            idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        fail("condition not reached")
+    }
+
+    /** Opens the activity that an intent names, as the system would. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> open(intent: Intent): T {
+        val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
+        idle()
+        return activity
+    }
+
+    /** The activity that [from] started last, opened. */
+    fun <T : Activity> follow(from: Activity): T = open(shadowOf(from).nextStartedActivity)
+
+    fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun click(root: View, text: String) {
+        fun find(view: View): View? = when {
+            view is TextView && view.text.toString() == text && view.isShown -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        (find(root) ?: throw AssertionError("no \"$text\" in ${texts(root)}")).performClick()
+        idle()
+    }
+}
