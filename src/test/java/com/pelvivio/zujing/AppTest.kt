@@ -79,7 +79,10 @@ abstract class AppTest {
             view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
             else -> null
         }
-        (find(root) ?: throw AssertionError("no \"$text\" in ${texts(root)}")).performClick()
+        var view = find(root) ?: throw AssertionError("no \"$text\" in ${texts(root)}")
+        // A row's listener may sit on a parent of the text.
+        while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
+        view.performClick()
         idle()
     }
 }
