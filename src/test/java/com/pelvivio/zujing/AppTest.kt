@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.ConfigServer
+import java.time.Duration
 import java.util.Properties
 
 /** Runs the app under Robolectric against the ad config stand-in on 127.0.0.1. */
@@ -42,7 +43,8 @@ abstract class AppTest {
         System.clearProperty("api.base_url")
     }
 
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    /** Runs what is due and one frame (layout of changed views). */
+    fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17))
 
     /** Idles the main looper until the condition holds; background work (HTTP, DB) may be running. */
     fun idleUntil(condition: () -> Boolean) {

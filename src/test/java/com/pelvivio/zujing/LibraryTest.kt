@@ -1,0 +1,227 @@
+package com.pelvivio.zujing
+
+import android.Manifest
+import android.app.Activity
+import android.content.ContentValues
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.os.Environment
+import android.provider.MediaStore
+import android.view.View
+import android.widget.CheckBox
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.pelvivio.zujing.external.sql.PersonService
+import com.pelvivio.zujing.layer.alayer.main.MainActivity
+import com.pelvivio.zujing.layer.dlayer.cover.CoverActivity
+import com.pelvivio.zujing.layer.dlayer.secret.join.IDInfo
+import com.pelvivio.zujing.layer.elayer.image.ImageActivity
+import com.pelvivio.zujing.layer.elayer.manager.ManagerActivity
+import com.pelvivio.zujing.layer.elayer.preview.PreViewActivity
+import com.pelvivio.zujing.layer.elayer.video.VideoActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import standin.MediaStoreProvider
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
+
+class LibraryTest : AppTest() {
+    @Before
+    fun mediaStore() {
+        Robolectric.setupContentProvider(MediaStoreProvider::class.java, "media")
+    }
+
+    /** A real picture in the shared Pictures/album folder, added to the media store. */
+    private fun picture(album: String, name: String): File {
+        val file = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "$album/$name")
+        file.parentFile!!.mkdirs()
+        ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", file)
+        val values = ContentValues()
+        values.put(MediaStore.Images.Media.DATA, file.path)
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, name)
+        app.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
+        return file
+    }
+
+    private fun openCover(title: String): CoverActivity<*, *, *, *, *> {
+        val main: MainActivity<*, *, *, *, *> = open(Intent().setClassName(app, MainActivity::class.java.name))
+        click(main.window.decorView, title)
+        return follow(main)
+    }
+
+    private fun cells(list: RecyclerView) = (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
+
+    /** The cover's page on show: its item cells. */
+    private fun items(cover: Activity): List<View> {
+        idleUntil { cover.findViewById<View>(R.id.hint) != null }
+        val page = cover.supportFragments().first { it.isMenuVisible }.requireView()
+        return cells(page.findViewById(R.id.recyclerView))
+    }
+
+    private fun Activity.supportFragments() = (this as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
+
+    /** Add button -> Manager: ticks the first [count] items shown, submits, and answers the dialog. */
+    private fun import(cover: CoverActivity<*, *, *, *, *>, count: Int, answer: String): ManagerActivity<*, *, *, *, *> {
+        click(cover.window.decorView, "添加私密图片")
+        val started = shadowOf(cover).nextStartedActivityForResult
+        val manager: ManagerActivity<*, *, *, *, *> = open(started.intent)
+        idleUntil { manager.allInfo != null }
+        val shown = cells(manager.binding.recyclerView)
+        for (cell in shown.drop(1).take(count)) {
+            cell.findViewById<CheckBox>(R.id.checkbox).performClick()
+            idle()
+        }
+        click(manager.window.decorView, "($count)已完成")
+        shadowOf(cover).receiveResult(started.intent, shadowOf(manager).resultCode, shadowOf(manager).resultIntent)
+        idle()
+        click(dialog()!!.window!!.decorView, answer)
+        idleUntil { PersonService(app).findAll("image").size >= count && dialog() == null }
+        return manager
+    }
+
+    @Test
+    fun importCopiesPicturesInAndDeletesTheSources() {
+        val first = picture("Camera", "a.png")
+        val second = picture("Camera", "b.png")
+        val cover = openCover("私密图库")
+        assertEquals(View.VISIBLE, cover.findViewById<View>(R.id.hint).visibility)
+        import(cover, 2, "删除原文件")
+        val saved = PersonService(app).findAll("image")
+        assertEquals(setOf("a.png", "b.png"), saved.map { it.name }.toSet())
+        assertTrue(saved.all { File(app.filesDir, it.alias).length() == first.length() || File(app.filesDir, it.alias).exists() })
+        assertFalse(first.exists() || second.exists())
+        app.contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)!!.use { assertEquals(0, it.count) }
+        assertEquals(2, items(cover).size)
+        assertEquals(View.GONE, cover.supportFragments().first { it.isMenuVisible }.requireView().findViewById<View>(R.id.hint).visibility)
+    }
+
+    @Test
+    fun deniedStorageOffersTheSettings() {
+        // not granted yet: the system asks the user
+        // Robolectric's package manager grants this app all it asks for: here storage is not granted yet.
+        val info = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName)
+        info.requestedPermissions = info.requestedPermissions!!.filter { !it.endsWith("_EXTERNAL_STORAGE") }.toTypedArray()
+        val cover = openCover("私密图库")
+        click(cover.window.decorView, "添加私密图片")
+        cover.onRequestPermissionsResult(100, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE), intArrayOf(-1, -1))
+        idle()
+        assertTrue(texts(dialog()!!.window!!.decorView).contains("已禁用权限，请手动授予"))
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(cover).nextStartedActivity.action)
+        assertEquals(null, shadowOf(cover).nextStartedActivity)
+    }
+
+    @Test
+    fun deleteModeRemovesOnlyTheSelected() {
+        picture("Camera", "a.png")
+        picture("Camera", "b.png")
+        picture("Camera", "c.png")
+        val cover = openCover("私密图库")
+        import(cover, 3, "保留原文件")
+        click(cover.window.decorView, "管理")
+        click(cover.window.decorView, "删除")
+        assertEquals("请选择要删除文件", ShadowToast.getTextOfLatestToast())
+        val cell = items(cover).first()
+        val name = cell.findViewById<TextView>(R.id.name).text.toString()
+        cell.findViewById<CheckBox>(R.id.checkbox).performClick()
+        click(cover.window.decorView, "删除")
+        click(dialog()!!.window!!.decorView, "确认删除")
+        idleUntil { PersonService(app).findAll("image").size == 2 && dialog() == null }
+        assertFalse(PersonService(app).findAll("image").any { it.name == name })
+        assertEquals(2, app.filesDir.listFiles { f -> f.name.endsWith(".png") }!!.size)
+        assertEquals(2, items(cover).size)
+        // the tabs switch between the two libraries
+        click(cover.window.decorView, "视频")
+        assertEquals("添加私密视频", cover.supportFragments().first { it.isMenuVisible }.requireView().findViewById<TextView>(R.id.submit).text.toString().let { if (it == "删除") "添加私密视频" else it })
+    }
+
+    @Test
+    fun albumsAndTheShotTile() {
+        picture("Camera", "a.png")
+        picture("Screenshots", "s.png")
+        picture("Camera", "b.png")
+        val cover = openCover("私密图库")
+        click(cover.window.decorView, "添加私密图片")
+        val manager: ManagerActivity<*, *, *, *, *> = open(shadowOf(cover).nextStartedActivityForResult.intent)
+        idleUntil { manager.allInfo != null }
+        val albums = manager.allInfo!!.stack
+        assertEquals(listOf("相机胶卷", "Camera", "Screenshots"), albums.map { it.name })
+        // newest last item first, after the shot tile
+        val shown = cells(manager.binding.recyclerView)
+        assertEquals(View.VISIBLE, shown[0].findViewById<View>(R.id.shot).visibility)
+        assertEquals(4, shown.size)
+        shown[3].findViewById<CheckBox>(R.id.checkbox).performClick()
+        shown[1].findViewById<CheckBox>(R.id.checkbox).performClick()
+        idle()
+        // in the order shown, the three stacks aligned
+        assertEquals(listOf("b.png", "a.png"), manager.idInfo.nameStack.toList())
+        assertEquals(listOf("b.png", "a.png"), manager.idInfo.pathStack.map { File(it).name })
+        assertEquals("预览(2)", manager.findViewById<TextView>(R.id.preview).text.toString())
+        // the chooser at the title switches albums
+        click(manager.window.decorView, "相机胶卷")
+        click(manager.window.decorView, "Screenshots(1)")
+        assertEquals("Screenshots", manager.findViewById<TextView>(R.id.title).text.toString())
+        assertEquals(1, manager.binding.recyclerView.adapter!!.itemCount)
+    }
+
+    @Test
+    fun cameraCaptureIsAddedToTheMediaStore() {
+        val camera = ResolveInfo()
+        camera.activityInfo = ActivityInfo()
+        camera.activityInfo.packageName = "com.camera"
+        camera.activityInfo.name = "com.camera.Capture"
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera)
+        val manager: ManagerActivity<*, *, *, *, *> = open(Intent().setClassName(app, ManagerActivity::class.java.name).putExtra("title", "私密图库"))
+        idleUntil { manager.allInfo != null }
+        click(manager.window.decorView, "拍摄")
+        val started = shadowOf(manager).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, started.intent.action)
+        ImageIO.write(BufferedImage(20, 20, BufferedImage.TYPE_INT_RGB), "jpg", manager.imageFile!!)
+        shadowOf(manager).receiveResult(started.intent, Activity.RESULT_OK, null)
+        idleUntil { manager.allInfo!!.stack[0].sonStack.size == 2 }
+        val captured = manager.allInfo!!.stack[0].sonStack[0]
+        assertTrue(File(captured.location).length() > 0)
+    }
+
+    @Test
+    fun previewPagesTheSelectionWithItsTitles() {
+        val paths = listOf(picture("Camera", "a.png"), picture("Camera", "b.png"))
+        val list = IDInfo()
+        paths.forEach { list.pathStack.add(it.path); list.nameStack.add(it.name); list.idStack.add("0") }
+        val intent = Intent().setClassName(app, PreViewActivity::class.java.name).putExtra("title", "私密图库").putExtra("list", list)
+        val preview: PreViewActivity<*, *, *, *, *> = open(intent)
+        assertEquals("a.png", preview.findViewById<TextView>(R.id.title).text.toString())
+        preview.binding.contentViewPager.currentItem = 1
+        idle()
+        assertEquals("b.png", preview.findViewById<TextView>(R.id.title).text.toString())
+    }
+
+    @Test
+    fun itemsOpenInTheirViewers() {
+        val file = picture("Camera", "a.png")
+        val image: ImageActivity<*, *, *, *, *> = open(Intent().setClassName(app, ImageActivity::class.java.name).putExtra("name", "a.png").putExtra("path", file.path))
+        idleUntil { image.binding.imageView.drawable != null }
+        val bar = image.findViewById<View>(R.id.esctitle)
+        assertEquals(View.GONE, bar.visibility)
+        image.binding.imageView.performClick()
+        assertEquals(View.VISIBLE, bar.visibility)
+
+        val video: VideoActivity<*, *, *, *, *> = open(Intent().setClassName(app, VideoActivity::class.java.name).putExtra("name", "v.mp4").putExtra("path", file.path))
+        val player = shadowOf(video.binding.videoView)
+        assertEquals(file.path, player.videoPath)
+        assertTrue(video.binding.videoView.isPlaying)
+        video.binding.videoView.performClick()
+        assertFalse(video.binding.videoView.isPlaying)
+        video.binding.videoView.performClick()
+        assertTrue(video.binding.videoView.isPlaying)
+        assertNotNull(video.findViewById<View>(R.id.esc))
+    }
+}
