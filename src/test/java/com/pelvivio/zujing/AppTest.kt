@@ -14,6 +14,7 @@ import org.junit.Assert.fail
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.ConfigServer
@@ -24,6 +25,7 @@ import java.util.Properties
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
     var server: ConfigServer? = null
+    private val opened = ArrayList<ActivityController<out Activity>>()
 
     val app: MainApplication get() = RuntimeEnvironment.getApplication() as MainApplication
 
@@ -37,8 +39,10 @@ abstract class AppTest {
         System.setProperty("api.base_url", server!!.url())
     }
 
+    /** Pages register for events in a static list: end this test's pages as the process would. */
     @After
     fun stopServer() {
+        opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
         server?.stop()
         System.clearProperty("api.base_url")
     }
@@ -59,7 +63,9 @@ abstract class AppTest {
     /** Opens the activity that an intent names, as the system would. */
     @Suppress("UNCHECKED_CAST")
     fun <T : Activity> open(intent: Intent): T {
-        val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
+        val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent)
+        opened.add(controller)
+        val activity = controller.setup().get()
         idle()
         return activity
     }
