@@ -37,7 +37,6 @@ class AdsTest : AppTest() {
         System.clearProperty("openadsdk.ecpm")
     }
 
-    private fun openMain(): MainActivity<*, *, *, *, *> = open(Intent().setClassName(app, MainActivity::class.java.name))
 
     private fun page(main: MainActivity<*, *, *, *, *>): PasswordActivity<*, *, *, *, *> {
         click(main.window.decorView, "密码设置")

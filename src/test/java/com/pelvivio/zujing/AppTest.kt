@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.pelvivio.zujing.essential.MainApplication
+import com.pelvivio.zujing.layer.alayer.main.MainActivity
 import org.junit.After
 import org.junit.Assert.fail
 import org.junit.runner.RunWith
@@ -69,6 +70,9 @@ abstract class AppTest {
         idle()
         return activity
     }
+
+    /** Main, as Welcome opens it. */
+    fun openMain(): MainActivity<*, *, *, *, *> = open(Intent().setClassName(app, MainActivity::class.java.name))
 
     /** The activity that [from] started last, opened. */
     fun <T : Activity> follow(from: Activity): T = open(shadowOf(from).nextStartedActivity)

@@ -39,7 +39,6 @@ class AppsTest : AppTest() {
         }
     }
 
-    private fun openMain(): MainActivity<*, *, *, *, *> = open(Intent().setClassName(app, MainActivity::class.java.name))
 
     private fun groups() = AppManModel(app).onInstalledAPPs().associate { group -> group.code to group.list.map { it.name } }
 

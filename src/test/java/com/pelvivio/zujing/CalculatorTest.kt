@@ -27,7 +27,6 @@ class CalculatorTest : AppTest() {
         return calculator.findViewById<TextView>(R.id.value).text.toString()
     }
 
-    private fun openMain(): MainActivity<*, *, *, *, *> = open(Intent().setClassName(app, MainActivity::class.java.name))
 
     @Test
     fun storedPasswordLocksMainUntilTyped() {

@@ -53,7 +53,7 @@ class LibraryTest : AppTest() {
     }
 
     private fun openCover(title: String): CoverActivity<*, *, *, *, *> {
-        val main: MainActivity<*, *, *, *, *> = open(Intent().setClassName(app, MainActivity::class.java.name))
+        val main = openMain()
         click(main.window.decorView, title)
         return follow(main)
     }

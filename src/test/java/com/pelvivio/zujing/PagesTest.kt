@@ -25,7 +25,6 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 class PagesTest : AppTest() {
-    private fun openMain(): MainActivity<*, *, *, *, *> = open(Intent().setClassName(app, MainActivity::class.java.name))
 
     private fun enabled(name: String) =
         app.packageManager.getComponentEnabledSetting(ComponentName(app, name)) == PackageManager.COMPONENT_ENABLED_STATE_ENABLED
