@@ -6,6 +6,8 @@ import android.content.ContentValues
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
+import android.graphics.Bitmap
+import android.media.MediaMetadataRetriever
 import android.os.Environment
 import android.provider.MediaStore
 import android.view.View
@@ -13,9 +15,7 @@ import android.widget.CheckBox
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.pelvivio.zujing.external.sql.PersonService
-import com.pelvivio.zujing.layer.alayer.main.MainActivity
 import com.pelvivio.zujing.layer.dlayer.cover.CoverActivity
-import com.pelvivio.zujing.layer.dlayer.secret.join.IDInfo
 import com.pelvivio.zujing.layer.elayer.image.ImageActivity
 import com.pelvivio.zujing.layer.elayer.manager.ManagerActivity
 import com.pelvivio.zujing.layer.elayer.preview.PreViewActivity
@@ -28,7 +28,9 @@ import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
 import standin.MediaStoreProvider
 import java.awt.image.BufferedImage
 import java.io.File
@@ -52,6 +54,25 @@ class LibraryTest : AppTest() {
         return file
     }
 
+    /** A small video in Movies/Camera, in the media store; the device can decode its middle frame. */
+    private fun video(name: String): File {
+        val file = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), "Camera/$name")
+        file.parentFile!!.mkdirs()
+        file.writeBytes(ByteArray(2048) { it.toByte() })
+        val source = DataSource.toDataSource(file.absolutePath)
+        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "320")
+        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "240")
+        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_DURATION, "1000")
+        ShadowMediaMetadataRetriever.addFrame(source, 500000, Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888))
+        val values = ContentValues()
+        values.put(MediaStore.Video.Media.DATA, file.path)
+        values.put(MediaStore.Video.Media.DISPLAY_NAME, name)
+        values.put(MediaStore.Video.Media.SIZE, file.length())
+        values.put(MediaStore.Video.Media.DURATION, 1000)
+        app.contentResolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values)
+        return file
+    }
+
     private fun openCover(title: String): CoverActivity<*, *, *, *, *> {
         val main = openMain()
         click(main.window.decorView, title)
@@ -70,8 +91,8 @@ class LibraryTest : AppTest() {
     private fun Activity.supportFragments() = (this as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
 
     /** Add button -> Manager: ticks the first [count] items shown, submits, and answers the dialog. */
-    private fun import(cover: CoverActivity<*, *, *, *, *>, count: Int, answer: String): ManagerActivity<*, *, *, *, *> {
-        click(cover.window.decorView, "添加私密图片")
+    private fun import(cover: CoverActivity<*, *, *, *, *>, count: Int, answer: String, type: String = "image"): ManagerActivity<*, *, *, *, *> {
+        click(cover.window.decorView, if (type == "image") "添加私密图片" else "添加私密视频")
         val started = shadowOf(cover).nextStartedActivityForResult
         val manager: ManagerActivity<*, *, *, *, *> = open(started.intent)
         idleUntil { manager.allInfo != null }
@@ -84,7 +105,7 @@ class LibraryTest : AppTest() {
         shadowOf(cover).receiveResult(started.intent, shadowOf(manager).resultCode, shadowOf(manager).resultIntent)
         idle()
         click(dialog()!!.window!!.decorView, answer)
-        idleUntil { PersonService(app).findAll("image").size >= count && dialog() == null }
+        idleUntil { PersonService(app).findAll(type).size >= count && dialog() == null }
         return manager
     }
 
@@ -100,8 +121,36 @@ class LibraryTest : AppTest() {
         assertTrue(saved.all { File(app.filesDir, it.alias).length() == first.length() || File(app.filesDir, it.alias).exists() })
         assertFalse(first.exists() || second.exists())
         app.contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)!!.use { assertEquals(0, it.count) }
-        assertEquals(2, items(cover).size)
         assertEquals(View.GONE, cover.supportFragments().first { it.isMenuVisible }.requireView().findViewById<View>(R.id.hint).visibility)
+        // an item opens in the viewer, whose bar a tap shows
+        val cells = items(cover)
+        assertEquals(2, cells.size)
+        cells[0].performClick()
+        val image: ImageActivity<*, *, *, *, *> = follow(cover)
+        idleUntil { image.binding.imageView.drawable != null }
+        val bar = image.findViewById<View>(R.id.esctitle)
+        assertEquals(View.GONE, bar.visibility)
+        image.binding.imageView.performClick()
+        assertEquals(View.VISIBLE, bar.visibility)
+    }
+
+    @Test
+    fun videosImportWithTheirSourcesKept() {
+        val clip = video("clip.mp4")
+        val cover = openCover("私密影视库")
+        import(cover, 1, "保留原文件", "video")
+        val saved = PersonService(app).findAll("video").single()
+        assertEquals("clip.mp4", saved.name)
+        assertEquals(clip.length(), File(app.filesDir, saved.alias).length())
+        assertTrue(clip.exists())
+        items(cover).single().performClick()
+        val video: VideoActivity<*, *, *, *, *> = follow(cover)
+        assertEquals(File(app.filesDir, saved.alias).path, shadowOf(video.binding.videoView).videoPath)
+        assertTrue(video.binding.videoView.isPlaying)
+        video.binding.videoView.performClick()
+        assertFalse(video.binding.videoView.isPlaying)
+        video.binding.videoView.performClick()
+        assertTrue(video.binding.videoView.isPlaying)
     }
 
     @Test
@@ -140,7 +189,7 @@ class LibraryTest : AppTest() {
         assertEquals(2, items(cover).size)
         // the tabs switch between the two libraries
         click(cover.window.decorView, "视频")
-        assertEquals("添加私密视频", cover.supportFragments().first { it.isMenuVisible }.requireView().findViewById<TextView>(R.id.submit).text.toString().let { if (it == "删除") "添加私密视频" else it })
+        assertEquals(1, cover.binding.viewPager.currentItem)
     }
 
     @Test
@@ -164,7 +213,12 @@ class LibraryTest : AppTest() {
         // in the order shown, the three stacks aligned
         assertEquals(listOf("b.png", "a.png"), manager.idInfo.nameStack.toList())
         assertEquals(listOf("b.png", "a.png"), manager.idInfo.pathStack.map { File(it).name })
-        assertEquals("预览(2)", manager.findViewById<TextView>(R.id.preview).text.toString())
+        click(manager.window.decorView, "预览(2)")
+        val preview: PreViewActivity<*, *, *, *, *> = follow(manager)
+        assertEquals("b.png", preview.findViewById<TextView>(R.id.title).text.toString())
+        preview.binding.contentViewPager.currentItem = 1
+        idle()
+        assertEquals("a.png", preview.findViewById<TextView>(R.id.title).text.toString())
         // the chooser at the title switches albums
         click(manager.window.decorView, "相机胶卷")
         click(manager.window.decorView, "Screenshots(1)")
@@ -189,39 +243,5 @@ class LibraryTest : AppTest() {
         idleUntil { manager.allInfo!!.stack[0].sonStack.size == 2 }
         val captured = manager.allInfo!!.stack[0].sonStack[0]
         assertTrue(File(captured.location).length() > 0)
-    }
-
-    @Test
-    fun previewPagesTheSelectionWithItsTitles() {
-        val paths = listOf(picture("Camera", "a.png"), picture("Camera", "b.png"))
-        val list = IDInfo()
-        paths.forEach { list.pathStack.add(it.path); list.nameStack.add(it.name); list.idStack.add("0") }
-        val intent = Intent().setClassName(app, PreViewActivity::class.java.name).putExtra("title", "私密图库").putExtra("list", list)
-        val preview: PreViewActivity<*, *, *, *, *> = open(intent)
-        assertEquals("a.png", preview.findViewById<TextView>(R.id.title).text.toString())
-        preview.binding.contentViewPager.currentItem = 1
-        idle()
-        assertEquals("b.png", preview.findViewById<TextView>(R.id.title).text.toString())
-    }
-
-    @Test
-    fun itemsOpenInTheirViewers() {
-        val file = picture("Camera", "a.png")
-        val image: ImageActivity<*, *, *, *, *> = open(Intent().setClassName(app, ImageActivity::class.java.name).putExtra("name", "a.png").putExtra("path", file.path))
-        idleUntil { image.binding.imageView.drawable != null }
-        val bar = image.findViewById<View>(R.id.esctitle)
-        assertEquals(View.GONE, bar.visibility)
-        image.binding.imageView.performClick()
-        assertEquals(View.VISIBLE, bar.visibility)
-
-        val video: VideoActivity<*, *, *, *, *> = open(Intent().setClassName(app, VideoActivity::class.java.name).putExtra("name", "v.mp4").putExtra("path", file.path))
-        val player = shadowOf(video.binding.videoView)
-        assertEquals(file.path, player.videoPath)
-        assertTrue(video.binding.videoView.isPlaying)
-        video.binding.videoView.performClick()
-        assertFalse(video.binding.videoView.isPlaying)
-        video.binding.videoView.performClick()
-        assertTrue(video.binding.videoView.isPlaying)
-        assertNotNull(video.findViewById<View>(R.id.esc))
     }
 }
