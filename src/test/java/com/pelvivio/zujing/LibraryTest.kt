@@ -91,18 +91,24 @@ class LibraryTest : AppTest() {
     private fun Activity.supportFragments() = (this as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
 
     /** Add button -> Manager: ticks the first [count] items shown, submits, and answers the dialog. */
-    private fun import(cover: CoverActivity<*, *, *, *, *>, count: Int, answer: String, type: String = "image"): ManagerActivity<*, *, *, *, *> {
-        click(cover.window.decorView, if (type == "image") "添加私密图片" else "添加私密视频")
+    /** The add button: the Manager it opens, once loaded, and the request that opened it. */
+    private fun addFrom(cover: CoverActivity<*, *, *, *, *>, button: String): Pair<ManagerActivity<*, *, *, *, *>, Intent> {
+        click(cover.window.decorView, button)
         val started = shadowOf(cover).nextStartedActivityForResult
         val manager: ManagerActivity<*, *, *, *, *> = open(started.intent)
         idleUntil { manager.allInfo != null }
+        return manager to started.intent
+    }
+
+    private fun import(cover: CoverActivity<*, *, *, *, *>, count: Int, answer: String, type: String = "image"): ManagerActivity<*, *, *, *, *> {
+        val (manager, request) = addFrom(cover, if (type == "image") "添加私密图片" else "添加私密视频")
         val shown = cells(manager.binding.recyclerView)
         for (cell in shown.drop(1).take(count)) {
             cell.findViewById<CheckBox>(R.id.checkbox).performClick()
             idle()
         }
         click(manager.window.decorView, "($count)已完成")
-        shadowOf(cover).receiveResult(started.intent, shadowOf(manager).resultCode, shadowOf(manager).resultIntent)
+        shadowOf(cover).receiveResult(request, shadowOf(manager).resultCode, shadowOf(manager).resultIntent)
         idle()
         click(dialog()!!.window!!.decorView, answer)
         idleUntil { PersonService(app).findAll(type).size >= count && dialog() == null }
@@ -115,10 +121,11 @@ class LibraryTest : AppTest() {
         val second = picture("Camera", "b.png")
         val cover = openCover("私密图库")
         assertEquals(View.VISIBLE, cover.findViewById<View>(R.id.hint).visibility)
+        val size = first.length()
         import(cover, 2, "删除原文件")
         val saved = PersonService(app).findAll("image")
         assertEquals(setOf("a.png", "b.png"), saved.map { it.name }.toSet())
-        assertTrue(saved.all { File(app.filesDir, it.alias).length() == first.length() || File(app.filesDir, it.alias).exists() })
+        assertTrue(saved.all { File(app.filesDir, it.alias).length() == size })
         assertFalse(first.exists() || second.exists())
         app.contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)!!.use { assertEquals(0, it.count) }
         assertEquals(View.GONE, cover.supportFragments().first { it.isMenuVisible }.requireView().findViewById<View>(R.id.hint).visibility)
@@ -193,14 +200,12 @@ class LibraryTest : AppTest() {
     }
 
     @Test
-    fun albumsAndTheShotTile() {
+    fun albumsShotTileSelectionOrderAndPreview() {
         picture("Camera", "a.png")
         picture("Screenshots", "s.png")
         picture("Camera", "b.png")
         val cover = openCover("私密图库")
-        click(cover.window.decorView, "添加私密图片")
-        val manager: ManagerActivity<*, *, *, *, *> = open(shadowOf(cover).nextStartedActivityForResult.intent)
-        idleUntil { manager.allInfo != null }
+        val manager = addFrom(cover, "添加私密图片").first
         val albums = manager.allInfo!!.stack
         assertEquals(listOf("相机胶卷", "Camera", "Screenshots"), albums.map { it.name })
         // newest last item first, after the shot tile

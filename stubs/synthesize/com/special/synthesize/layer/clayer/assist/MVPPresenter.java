@@ -19,10 +19,6 @@ public abstract class MVPPresenter<M extends MVPContract.Model, V extends MVPCon
 
     public abstract M initModel();
 
-    public Context getContext() {
-        return context;
-    }
-
     public M getModel() {
         return model;
     }
