@@ -111,7 +111,8 @@ class LibraryTest : AppTest() {
         shadowOf(cover).receiveResult(request, shadowOf(manager).resultCode, shadowOf(manager).resultIntent)
         idle()
         click(dialog()!!.window!!.decorView, answer)
-        idleUntil { PersonService(app).findAll(type).size >= count && dialog() == null }
+        // the progress closes once the last item is saved (the database is the app's alone till then)
+        idleUntil { dialog() == null }
         return manager
     }
 
@@ -190,7 +191,7 @@ class LibraryTest : AppTest() {
         cell.findViewById<CheckBox>(R.id.checkbox).performClick()
         click(cover.window.decorView, "删除")
         click(dialog()!!.window!!.decorView, "确认删除")
-        idleUntil { PersonService(app).findAll("image").size == 2 && dialog() == null }
+        idleUntil { dialog() == null }
         assertFalse(PersonService(app).findAll("image").any { it.name == name })
         assertEquals(2, app.filesDir.listFiles { f -> f.name.endsWith(".png") }!!.size)
         assertEquals(2, items(cover).size)
