@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -52,8 +53,7 @@ class StartApp : AppTest() {
             screen("agreement", agreement.window!!.decorView)
             click(agreement.window!!.decorView, "同意")
         }
-        idleUntil { shadowOf(welcome).peekNextStartedActivity() != null || welcome.findViewById<android.view.ViewGroup>(R.id.flContent).childCount > 0 }
-        var from = welcome
+        idleUntil { shadowOf(welcome).peekNextStartedActivity() != null || welcome.findViewById<ViewGroup>(R.id.flContent).childCount > 0 }
         if (shadowOf(welcome).peekNextStartedActivity() == null) {
             screen(welcome)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
@@ -63,7 +63,7 @@ class StartApp : AppTest() {
             shadowOf(welcome).receiveResult(shadowOf(welcome).nextStartedActivityForResult.intent, shadowOf(splash).resultCode, null)
             idle()
         }
-        val main: Activity = follow(from)
+        val main: Activity = follow(welcome)
         dialog()?.let { screen("interstitial", it.window!!.decorView) }
         screen(main)
         println("reports received by the stand-in: ${server!!.reports()}")
