@@ -52,8 +52,12 @@ class AppsTest : AppTest() {
         val tabs = appMan.findViewById<LinearLayout>(R.id.guidance)
         assertEquals("☆", (tabs.getChildAt(0) as TextView).text.toString())
         val row = appMan.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView
-        val box = (0 until 3).map { row.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView).getChildAt(it) }
-            .first { texts(it).contains("微信") }.findViewById<CheckBox>(R.id.add)
+        val cell = (0 until 3).map { row.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView).getChildAt(it) }
+            .first { texts(it).contains("微信") }
+        val box = cell.findViewById<CheckBox>(R.id.add)
+        // A grid cell is a third of the width: the name and the label must still show whole.
+        for (text in listOf(cell.findViewById<TextView>(R.id.title), box))
+            assertTrue(text.width - text.totalPaddingLeft - text.totalPaddingRight >= text.paint.measureText(text.text.toString()))
         box.performClick()
         idle()
         assertEquals("已添加", box.text.toString())
