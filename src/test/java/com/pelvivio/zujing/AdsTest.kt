@@ -6,6 +6,7 @@ import android.widget.FrameLayout
 import com.pelvivio.zujing.essential.Constants
 import com.pelvivio.zujing.external.ad.ADUtils
 import com.pelvivio.zujing.external.view.Popup
+import com.pelvivio.zujing.layer.alayer.calculator.CalulatorActivity
 import com.pelvivio.zujing.layer.alayer.main.MainActivity
 import com.pelvivio.zujing.layer.clayer.home.join.HomeAdapter
 import com.pelvivio.zujing.layer.dlayer.password.PasswordActivity
@@ -64,6 +65,11 @@ class AdsTest : AppTest() {
     @Test
     fun progressStaysUntilBothAdsReported() {
         val page = page(openMain().also { closeInterstitial() })
+        // a password set on the way leaves its dialog behind
+        click(page.window.decorView, "设置密码")
+        val calculator: CalulatorActivity<*, *, *, *, *> = open(shadowOf(page).nextStartedActivityForResult.intent)
+        for (key in listOf("1", "2", "3", "4")) click(calculator.window.decorView, key)
+        click(dialog()!!.window!!.decorView, "确定")
         Constants.AD_BN = null
         ADUtils.showAD(page, page.findViewById(R.id.adContent), "/App/Clayer/Home")
         // the interstitial has shown, the banner's failure is still on its way

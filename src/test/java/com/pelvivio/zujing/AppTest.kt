@@ -2,6 +2,7 @@ package com.pelvivio.zujing
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.ContextWrapper
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -62,13 +63,16 @@ abstract class AppTest {
     }
 
     /** Opens the activity that an intent names, as the system would. */
+    fun <T : Activity> open(intent: Intent): T = start<T>(intent).get()
+
+    /** The same, with its controller, to recreate the activity as a turn of the screen does. */
     @Suppress("UNCHECKED_CAST")
-    fun <T : Activity> open(intent: Intent): T {
+    fun <T : Activity> start(intent: Intent): ActivityController<T> {
         val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent)
         opened.add(controller)
-        val activity = controller.setup().get()
+        controller.setup()
         idle()
-        return activity
+        return controller
     }
 
     /** Main, as Welcome opens it. */
@@ -78,6 +82,9 @@ abstract class AppTest {
     fun <T : Activity> follow(from: Activity): T = open(shadowOf(from).nextStartedActivity)
 
     fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    /** The activity whose window a dialog was built for. */
+    fun Dialog.activity(): Activity? = generateSequence(context) { (it as? ContextWrapper)?.baseContext }.filterIsInstance<Activity>().firstOrNull()
 
     fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())

@@ -95,6 +95,10 @@ class AppsTest : AppTest() {
         assertTrue(ClonedService(app).findAll().isEmpty())
         idle()
         assertFalse(texts(main.window.decorView).contains("旧应用"))
+        // opened without a package: deleting has nothing to remove and closes the prompt
+        val bare: OpenActivity<*, *, *, *, *> = open(Intent().setClassName(app, OpenActivity::class.java.name))
+        click(dialog()!!.window!!.decorView, "是")
+        assertTrue(bare.isFinishing)
     }
 
     @Test

@@ -174,6 +174,14 @@ class LibraryTest : AppTest() {
         assertTrue(texts(dialog()!!.window!!.decorView).contains("已禁用权限，请手动授予"))
         assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(cover).nextStartedActivity.action)
         assertEquals(null, shadowOf(cover).nextStartedActivity)
+        // closed with Back, then asked again from another library screen: its own dialog
+        dialog()!!.onBackPressed()
+        click(cover.window.decorView, "返回")
+        val again = openCover("私密影视库")
+        click(again.window.decorView, "添加私密视频")
+        again.onRequestPermissionsResult(100, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE), intArrayOf(-1, -1))
+        idle()
+        assertEquals(again, dialog()!!.activity())
     }
 
     @Test
@@ -239,12 +247,16 @@ class LibraryTest : AppTest() {
         camera.activityInfo.packageName = "com.camera"
         camera.activityInfo.name = "com.camera.Capture"
         shadowOf(app.packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera)
-        val manager: ManagerActivity<*, *, *, *, *> = open(Intent().setClassName(app, ManagerActivity::class.java.name).putExtra("title", "私密图库"))
-        idleUntil { manager.allInfo != null }
-        click(manager.window.decorView, "拍摄")
-        val started = shadowOf(manager).nextStartedActivityForResult
+        val screen = start<ManagerActivity<*, *, *, *, *>>(Intent().setClassName(app, ManagerActivity::class.java.name).putExtra("title", "私密图库"))
+        idleUntil { screen.get().allInfo != null }
+        click(screen.get().window.decorView, "拍摄")
+        val started = shadowOf(screen.get()).nextStartedActivityForResult
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, started.intent.action)
-        ImageIO.write(BufferedImage(20, 20, BufferedImage.TYPE_INT_RGB), "jpg", manager.imageFile!!)
+        ImageIO.write(BufferedImage(20, 20, BufferedImage.TYPE_INT_RGB), "jpg", screen.get().imageFile!!)
+        // the screen is turned while the camera is in front
+        screen.recreate()
+        val manager = screen.get()
+        idleUntil { manager.allInfo != null }
         shadowOf(manager).receiveResult(started.intent, Activity.RESULT_OK, null)
         idleUntil { manager.allInfo!!.stack[0].sonStack.size == 2 }
         val captured = manager.allInfo!!.stack[0].sonStack[0]

@@ -63,7 +63,8 @@ class PagesTest : AppTest() {
         val main = openMain()
         click(main.window.decorView, "我的")
         click(main.window.decorView, "问题反馈")
-        val feedback: FeedBackActivity<*, *, *, *, *> = follow(main)
+        val screen = start<FeedBackActivity<*, *, *, *, *>>(shadowOf(main).nextStartedActivity)
+        val feedback = screen.get()
         click(feedback.window.decorView, "立即提交")
         assertEquals("请输入您要反馈的内容~", ShadowToast.getTextOfLatestToast())
         val edit = feedback.findViewById<EditText>(R.id.edittext)
@@ -75,6 +76,14 @@ class PagesTest : AppTest() {
         assertTrue(dialog() == null)
         assertEquals("", edit.text.toString())
         assertEquals("0", feedback.findViewById<TextView>(R.id.num).text.toString())
+        // the screen turned while submitting: the new one's submit shows its own progress
+        edit.setText("图标")
+        click(feedback.window.decorView, "立即提交")
+        screen.recreate()
+        val turned = screen.get()
+        turned.findViewById<EditText>(R.id.edittext).setText("图标")
+        click(turned.window.decorView, "立即提交")
+        assertEquals(turned, dialog()!!.activity())
     }
 
     @Test

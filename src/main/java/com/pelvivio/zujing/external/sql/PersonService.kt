@@ -36,6 +36,7 @@ class PersonService(context: Context) {
             val type = cursor.getString(cursor.getColumnIndex("type"))
             val date = cursor.getString(cursor.getColumnIndex("date"))
             val img = cursor.getString(cursor.getColumnIndex("img"))
+            cursor.close()
             return Person(name, alia, type, date, img, false)
         }
         cursor.close()

@@ -23,10 +23,7 @@ import com.pelvivio.zujing.databinding.PopupPermissionBinding
 class Popup {
     companion object {
         lateinit var popupWindow: PopupWindow
-        /**
-         * The two-button popupGeneral and showProgressDialog both store their dialog here, so
-         * popupDismiss() closes whichever of them was stored last.
-         */
+        /** The loading dialog of showProgressDialog, which popupDismiss() closes. */
         var progressDialog: AlertDialog? = null
         var progressPostDialog: AlertDialog? = null
         private var permissionDialog: AlertDialog? = null
@@ -98,8 +95,7 @@ class Popup {
                          right: String?, leftListener: View.OnClickListener?,
                          rightListener: View.OnClickListener?): AlertDialog {
             val convertView = LayoutInflater.from(activity).inflate(R.layout.popup_general, null)
-            // The previous progressDialog reference is replaced without being dismissed.
-            progressDialog = createAlertDialog(activity, convertView!!)
+            val dialog = createAlertDialog(activity, convertView!!)
             // The dialog is already showing at this point. Text and listeners are filled in
             // afterwards, and any failure leaves the empty layout visible.
             try {
@@ -120,7 +116,7 @@ class Popup {
                 Single.visibility = View.GONE
             }catch (e:Exception){
             }
-            return progressDialog!!
+            return dialog
         }
 
         fun createAlertDialog(activity: Activity?, convertView: View): AlertDialog {
@@ -282,8 +278,7 @@ class Popup {
                 builder.setView(conventView)
                 progressDialog = builder.create()
             }
-            // If showing or resizing fails, a new dialog is built and returned without being
-            // shown.
+            // If showing or resizing fails, a new dialog is built and shown.
             try {
                 if (progressDialog != null) {
                     progressDialog!!.show()
@@ -308,12 +303,14 @@ class Popup {
                 builder.setCancelable(false)
                 builder.setView(conventView)
                 progressDialog = builder.create()
+                progressDialog!!.show()
             }
             return progressDialog!!
         }
 
         fun showProgresPostDialog(activity: Activity?, value: String) {
-            if (progressPostDialog == null) {
+            // A dialog left by another activity is built again for this one.
+            if (progressPostDialog == null || progressPostDialog!!.ownerActivity != activity) {
                 val conventView = LayoutInflater.from(
                     activity
                 ).inflate(R.layout.dialog_loading, null)
@@ -323,6 +320,7 @@ class Popup {
                 builder.setCancelable(false)
                 builder.setView(conventView)
                 progressPostDialog = builder.create()
+                progressPostDialog!!.setOwnerActivity(activity)
             }
             if (progressPostDialog != null) {
                 progressPostDialog!!.show()
@@ -367,9 +365,8 @@ class Popup {
         @JvmStatic
         fun showSystemPermissionsSettingDialog(context: Activity) {
             val packageName = context.packageName
-            // The dialog is built once and cached. Its button handlers keep the activity and
-            // package name from that first build until cancelPermissionDialog clears it.
-            if (permissionSettingDialog == null) {
+            // The dialog is cached for the activity it was built for; another activity gets its own.
+            if (permissionSettingDialog == null || permissionSettingDialog!!.ownerActivity != context) {
                 permissionSettingDialog = AlertDialog.Builder(context)
                     .setMessage("已禁用权限，请手动授予")
                     .setPositiveButton("设置") { dialog: DialogInterface?, which: Int ->
@@ -388,6 +385,7 @@ class Popup {
                         cancelPermissionDialog()
                     }
                     .create()
+                permissionSettingDialog!!.setOwnerActivity(context)
             }
             permissionSettingDialog!!.show()
             val window = permissionSettingDialog!!.window
@@ -404,7 +402,7 @@ class Popup {
         @JvmStatic
         fun cancelPermissionDialog() {
             // The reference is cleared only when the dialog was showing, so a hidden cached
-            // instance is kept for reuse.
+            // instance is kept for reuse by its own activity.
             if (permissionSettingDialog != null && permissionSettingDialog!!.isShowing) {
                 permissionSettingDialog!!.dismiss()
                 permissionSettingDialog = null

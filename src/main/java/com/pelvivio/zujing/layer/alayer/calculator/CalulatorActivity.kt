@@ -87,11 +87,11 @@ class CalulatorActivity<M : MVPContract.Model?, V : MVPContract.View?, P : MVPCo
             "AC" -> {
                 expression = ""
                 record = ""
-                countOperate = 0
+                countOperate = 2
             }
             "DEL" -> if (expression.length > 1) {
                 expression = expression.substring(0, expression.length - 1)
-                record = expression.substring(0, expression.length - 1)
+                record = record.substring(0, record.length - 1)
                 var del = expression[expression.length - 1]
                 var c: Char
                 var i = expression.length - 1
@@ -137,7 +137,8 @@ class CalulatorActivity<M : MVPContract.Model?, V : MVPContract.View?, P : MVPCo
                     return
                 }
                 var value = count()
-                value = Math.round(value * 100.0) / 100.0
+                // A division by zero stays Infinity or NaN, which rounding would turn into a number.
+                if (value.isFinite()) value = Math.round(value * 100.0) / 100.0
                 expression = "$expression=$value"
                 record = "$record=$value"
                 end = true
@@ -165,7 +166,7 @@ class CalulatorActivity<M : MVPContract.Model?, V : MVPContract.View?, P : MVPCo
                                 expression[expression.length - 2] == '÷') {
                             expression = expression.substring(0, expression.length - 1)
                             //去除那位0
-                            record = expression.substring(0, expression.length - 1)
+                            record = record.substring(0, record.length - 1)
                         }
                     }
                 }

@@ -93,6 +93,12 @@ class CoverActivity<M: MVPContract.Model, V: MVPContract.View
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // The shared checkbox is this screen's own; it goes with the screen.
+        if (checkBox == binding.tool) checkBox = null
+    }
+
     companion object {
         var checkBox: CheckBox? = null
     }

@@ -3,7 +3,6 @@ package com.pelvivio.zujing.layer.dlayer.feedback
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.text.Editable
-import android.text.TextUtils
 import android.text.TextWatcher
 import android.view.View
 import android.view.View.OnClickListener
@@ -73,8 +72,8 @@ class FeedBackActivity  <M:MVPContract.Model,V:MVPContract.View,P:MVPContract.Pr
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) { }
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) { }
             override fun afterTextChanged(s: Editable) {
-                //当输入框内字符不为空时候，设置edittext字符数量变更
-                if( TextUtils.isEmpty(s.toString())!=true){ binding.num.setText(""+s.length) }
+                //设置edittext字符数量变更，清空时归零
+                binding.num.setText(""+s.length)
             }
         })
     }
@@ -110,10 +109,7 @@ class FeedBackActivity  <M:MVPContract.Model,V:MVPContract.View,P:MVPContract.Pr
     //自定义窗口的倒计时监听
     inner class Timer(millisInFuture: Long, countDownInterval: Long) : CountDownTimer(millisInFuture, countDownInterval) {
         override fun onTick(millisUntilFinished: Long) {}
-        /**
-         * Order matters: dismiss the popup first, then reset the count explicitly, because
-         * setText("") below reaches the watcher with empty text and would leave the old number.
-         */
+        /** Dismisses the popup, resets the count and the text, then reports success. */
         override fun onFinish() {
             //关闭窗口
             Popup.popupPostDismiss()

@@ -82,6 +82,13 @@ class ManagerActivity<M : ManagerContract.Model, V : ManagerContract.View, P : M
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A capture in progress when this screen was recreated still comes back to its file.
+        mImageUri = savedInstanceState?.getParcelable("mImageUri")
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable("mImageUri", mImageUri)
     }
 
     override fun onResume() {
@@ -313,12 +320,15 @@ class ManagerActivity<M : ManagerContract.Model, V : ManagerContract.View, P : M
                         while ((iStream!!.read(buffer).also { len = it }) != -1) {
                             fos.write(buffer, 0, len)
                         }
-                        iStream.close()
-                        fos.close()
                     } catch (e: Exception) {
+                        mp4File.delete()
                         Hint.onToast(context!!, "添加失败:" + e, Toast.LENGTH_SHORT)
+                    } finally {
+                        iStream?.close()
+                        fos.close()
                     }
-                    // The file is only registered with MediaStore if it exists on disk.
+                    // The file is only registered with MediaStore if it exists on disk, so a
+                    // failed copy is not.
                     if (mp4File.exists()) {
                         contentResolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
                             getVideoContentValues(mp4File, System.currentTimeMillis()))
@@ -326,12 +336,13 @@ class ManagerActivity<M : ManagerContract.Model, V : ManagerContract.View, P : M
                 } else {
                     // The whole image is decoded into memory and then written again as a JPEG
                     // through saveImage29.
-                    saveImage29(BitmapFactory.decodeStream(contentResolver.openInputStream(mImageUri!!))!!)
+                    saveImage29(contentResolver.openInputStream(mImageUri!!)!!.use { BitmapFactory.decodeStream(it) }!!)
                 }
                 // Reloads so the new capture shows up in the list.
                 presenter.getData(title!!)
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()
+                Hint.onToast(context!!, "添加失败:" + e, Toast.LENGTH_SHORT)
             }
         }
         // super runs for every request code, not only for the camera request.
@@ -349,7 +360,7 @@ class ManagerActivity<M : ManagerContract.Model, V : ManagerContract.View, P : M
         val values = ContentValues()
         values.put(MediaStore.Video.Media.TITLE, paramFile.name)
         values.put(MediaStore.Video.Media.DISPLAY_NAME, paramFile.name)
-        values.put(MediaStore.Video.Media.MIME_TYPE, "video/3gp")
+        values.put(MediaStore.Video.Media.MIME_TYPE, "video/mp4")
         values.put(MediaStore.Video.Media.DATE_TAKEN, paramLong)
         values.put(MediaStore.Video.Media.DATE_MODIFIED, paramLong)
         values.put(MediaStore.Video.Media.DATE_ADDED, paramLong)
@@ -363,12 +374,13 @@ class ManagerActivity<M : ManagerContract.Model, V : ManagerContract.View, P : M
         // written into that row's stream.
         val item = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues())
         try {
-            val outputStream = contentResolver.openOutputStream(item!!, "rw")
-            // 100 is the highest JPEG quality, so output size is favoured over compression.
-            if (toBitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream!!)) {
-                Log.e("保存成功", "success")
-            } else {
-                Log.e("保存失败", "fail")
+            contentResolver.openOutputStream(item!!, "rw")!!.use { outputStream ->
+                // 100 is the highest JPEG quality, so output size is favoured over compression.
+                if (toBitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)) {
+                    Log.e("保存成功", "success")
+                } else {
+                    Log.e("保存失败", "fail")
+                }
             }
         } catch (e: FileNotFoundException) {
             e.printStackTrace()

@@ -80,8 +80,9 @@ class OpenActivity<M : MVPContract.Model, V : MVPContract.View,
                 }},
                 object : View.OnClickListener { override fun onClick(v: View?) {
                     // Delete the record for pkg, then refresh the home list so the entry
-                    // disappears. If no list is registered, the refresh is skipped.
-                    ClonedService(this@OpenActivity).delete(pkg!!)
+                    // disappears. If no list is registered, the refresh is skipped. Without pkg
+                    // there is no record to delete.
+                    pkg?.let { ClonedService(this@OpenActivity).delete(it) }
                     HomeFragment.addAPP?.onRefresh()
                     if (popupWindow != null) popupWindow!!.dismiss()
                     finishMVPActivity()

@@ -40,8 +40,9 @@ class PreViewAdapter(
             }
         }
         viewPager.adapter = this
-        // One page is kept offscreen per path, so all the prebuilt pages stay loaded.
-        viewPager.offscreenPageLimit = stack1.size
+        // One page is kept offscreen per path, so all the prebuilt pages stay loaded; the pager
+        // takes no limit of 0.
+        if (stack1.size > 0) viewPager.offscreenPageLimit = stack1.size
     }
 
     override fun getItemCount(): Int {

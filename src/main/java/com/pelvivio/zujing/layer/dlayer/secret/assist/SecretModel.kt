@@ -7,6 +7,8 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.media.MediaScannerConnection
 import android.media.ThumbnailUtils
+import android.os.Handler
+import android.os.Looper
 import android.provider.MediaStore
 import android.util.Base64
 import android.util.Log
@@ -47,8 +49,10 @@ class SecretModel(val context: Context) : MVPModel(context), SecretContract.Mode
 
             // Any failure, including a null cursor or a null thumbnail in the overload, is only
             // logged and that id is skipped.
-            while (cursor!!.moveToNext()) {
-                saveData(title, cursor, delSource)
+            cursor!!.use {
+                while (it.moveToNext()) {
+                    saveData(title, it, delSource)
+                }
             }
 
 
@@ -79,7 +83,7 @@ class SecretModel(val context: Context) : MVPModel(context), SecretContract.Mode
 
         // Fourteen digits, so the stored name looks like <14 digits>_<display name>, which keeps
         // repeated display names apart.
-        var create = SimpleDateFormat("yyyyMMddhhmmss").format(Date())
+        var create = SimpleDateFormat("yyyyMMddHHmmss").format(Date())
         // Fallback date, replaced below by the source file's last-modified date when that file
         // exists.
         var modifyTime = SimpleDateFormat("yyyy/MM/dd").format(Date())
@@ -121,9 +125,14 @@ class SecretModel(val context: Context) : MVPModel(context), SecretContract.Mode
             type = "video"
         }
         // The row is written before the copy; rule is both the row's alias and the private file
-        // name that delFile later removes.
-        service.save(Person(name, rule, type, modifyTime, icon, false))
-        saveFile(srcPath, rule)
+        // name that delFile later removes. A failed copy takes the row and the partial file back
+        // out and keeps the source.
+        val person = Person(name, rule, type, modifyTime, icon, false)
+        service.save(person)
+        if (!saveFile(srcPath, rule)) {
+            delData(title, person)
+            return
+        }
 
         if (delSource) {
             var countDel: Int
@@ -163,35 +172,36 @@ class SecretModel(val context: Context) : MVPModel(context), SecretContract.Mode
 
     /**
      * Copies into the app's private files under alias; a missing source is skipped without a
-     * message.
+     * message. False when the copy failed.
      */
-    fun saveFile(fileName: String?, alias: String) {
+    fun saveFile(fileName: String?, alias: String): Boolean {
         val svdFile = File(fileName)
         if (svdFile.exists()) {
             try {
-                val svddis = FileInputStream(svdFile)
-                val os = context.openFileOutput(alias, Context.MODE_PRIVATE)
-
-                // One MiB per read; read returns -1 at end of stream.
-                val buf = ByteArray(1024*1024)
-                var i = 0
-                while (true) {
-                    i=svddis.read(buf)
-                    if (i != -1){
-                        os.write(buf,0,i)
-                    }else{
-                        break
+                FileInputStream(svdFile).use { svddis ->
+                    context.openFileOutput(alias, Context.MODE_PRIVATE).use { os ->
+                        // One MiB per read; read returns -1 at end of stream.
+                        val buf = ByteArray(1024*1024)
+                        var i = 0
+                        while (true) {
+                            i=svddis.read(buf)
+                            if (i != -1){
+                                os.write(buf,0,i)
+                            }else{
+                                break
+                            }
+                        }
                     }
                 }
 
-                svddis.close()
-                os.close()
-
             } catch (e: Exception) {
                 e.printStackTrace()
-                Hint.onToast(context, "添加失败:$e", Toast.LENGTH_SHORT)
+                // This runs off the main thread, where a toast can only be posted.
+                Handler(Looper.getMainLooper()).post { Hint.onToast(context, "添加失败:$e", Toast.LENGTH_SHORT) }
+                return false
             }
         }
+        return true
     }
 
     fun delFile(alias: String) {

@@ -33,32 +33,35 @@ class ManagerModel(val context: Context) : MVPModel(context), ManagerContract.Mo
             null
         )
 
-        while (mCursor!!.moveToNext()) {
-            val son = ManagerInfo.Son(
-                mCursor.getInt(mCursor.getColumnIndex(MediaStore.Images.Media._ID)),
-                mCursor.getString(mCursor.getColumnIndex(MediaStore.Images.Media.DISPLAY_NAME)),
-                mCursor.getString(mCursor.getColumnIndex(MediaStore.Images.Media.DATA)),
-                false
-            )
-            // Albums are keyed by bucket name. The "" + prefix turns a null name into "null",
-            // because ConcurrentHashMap rejects null keys.
-            var className = map[""+mCursor.getString(mCursor.getColumnIndex("bucket_display_name"))]
-            if (className==null){
-                className = ManagerInfo(
-                    mCursor.getInt(mCursor.getColumnIndex("bucket_id")),
-                    ""+mCursor.getString(mCursor.getColumnIndex("bucket_display_name")),
+        // Without an answer from the media store, only the all-items album with its shot tile is
+        // returned.
+        mCursor?.use {
+            while (mCursor.moveToNext()) {
+                val son = ManagerInfo.Son(
+                    mCursor.getInt(mCursor.getColumnIndex(MediaStore.Images.Media._ID)),
+                    mCursor.getString(mCursor.getColumnIndex(MediaStore.Images.Media.DISPLAY_NAME)),
+                    mCursor.getString(mCursor.getColumnIndex(MediaStore.Images.Media.DATA)),
                     false
                 )
-                className.sonStack.add(son)
-                map[""+mCursor.getString(mCursor.getColumnIndex("bucket_display_name"))] = className
-                array.add(className)
-            }else{
-                className.sonStack.add(son)
+                // Albums are keyed by bucket name. The "" + prefix turns a null name into "null",
+                // because ConcurrentHashMap rejects null keys.
+                var className = map[""+mCursor.getString(mCursor.getColumnIndex("bucket_display_name"))]
+                if (className==null){
+                    className = ManagerInfo(
+                        mCursor.getInt(mCursor.getColumnIndex("bucket_id")),
+                        ""+mCursor.getString(mCursor.getColumnIndex("bucket_display_name")),
+                        false
+                    )
+                    className.sonStack.add(son)
+                    map[""+mCursor.getString(mCursor.getColumnIndex("bucket_display_name"))] = className
+                    array.add(className)
+                }else{
+                    className.sonStack.add(son)
+                }
+                // Every item is added twice: to its own album and to the all-items album.
+                allInfo.sonStack.add(son)
             }
-            // Every item is added twice: to its own album and to the all-items album.
-            allInfo.sonStack.add(son)
         }
-        mCursor.close()
         // This id-0 "拍摄" entry is appended last. The adapter reads the list in reverse, so it
         // appears as the first cell.
         allInfo.sonStack.add(ManagerInfo.Son(0, "拍摄", "", false))

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.special.synthesize.common.glide.GlideUtils;
 import com.pelvivio.zujing.R;
 import com.pelvivio.zujing.layer.elayer.manager.join.ManagerInfo;
@@ -87,9 +88,11 @@ public class ChooserLayerAdapter extends RecyclerView.Adapter {
             // top. Example: five elements show (4) and load element 1.
             if ("相机胶卷".equals(info.getName())){
                 if (count>1) GlideUtils.loadImage(context,sonStack.get(1).getLocation(),imageView);
+                else Glide.with(context).clear(imageView);
                 count--;
             }else {
                 if (count>0) GlideUtils.loadImage(context,sonStack.get(0).getLocation(),imageView);
+                else Glide.with(context).clear(imageView);
             }
 
             value.setText(info.getName() + "(" + count + ")");
