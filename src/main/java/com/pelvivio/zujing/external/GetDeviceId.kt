@@ -15,7 +15,7 @@ import java.util.UUID
 fun getDeviceId(context: Context): String {
   // A generated ID is "a" + "id" + a 36-character UUID, 39 characters in all.
   val stringBuilder = StringBuilder("a")
-  var uuid = ReadAndWrite.read(context, "Data", "UUID") as String?
+  var uuid: String? = ReadAndWrite.read(context, "Data", "UUID")
   if (uuid.isNullOrEmpty()) {
     try {
       val id: String = getUUID()

@@ -177,7 +177,7 @@ class CalulatorActivity<M : MVPContract.Model?, V : MVPContract.View?, P : MVPCo
                 }
             }
         }
-        (binding as ActivityCalulatorBinding?)!!.value.text = expression
+        binding!!.value.text = expression
         if ("password" == entrance) {
             if (expression.length >= 4) {
                 ReadAndWrite.write(this, "Data", "Password", expression)

@@ -39,10 +39,10 @@ class AboutUsActivity<M:MVPContract.Model, V:MVPContract.View,
 
     override fun initView() {
         // The title bar views are found by binding the include's ids against the activity root.
-        bindingET = IncludeEscTitleBinding.bind((getBinding() as ActivityAboutusBinding).root)
+        bindingET = IncludeEscTitleBinding.bind(getBinding().root)
         bindingET.esc.setOnClickListener(this)
         bindingET.title.text = "当前版本"
-        (getBinding() as ActivityAboutusBinding).value.text = "当前版本V" + Tool.getVersionName(this)
+        getBinding().value.text = "当前版本V" + Tool.getVersionName(this)
     }
     /**
      * Only the back view is handled; other clicks fall through and do nothing.

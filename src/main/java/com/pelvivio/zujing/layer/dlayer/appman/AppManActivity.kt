@@ -39,7 +39,7 @@ class AppManActivity<M : AppManContract.Model, V : AppManContract.View,
     }
 
     override fun initView() {
-        bindingET = IncludeEscTitleBinding.bind((getBinding() as ActivityAppmanBinding).root)
+        bindingET = IncludeEscTitleBinding.bind(getBinding().root)
         bindingET.title.text = "应用分身"
         bindingET.esc.setOnClickListener(this)
         // The list arrives asynchronously through onInstalledAPPsCallBack, which builds the tabs
@@ -73,9 +73,9 @@ class AppManActivity<M : AppManContract.Model, V : AppManContract.View,
                 val layoutManager = getBinding().recyclerView.layoutManager
                 layoutManager!!.scrollToPosition(position)
             }
-            (getBinding() as ActivityAppmanBinding).guidance.addView(textView)
+            getBinding().guidance.addView(textView)
         }
-        val recyclerView = (getBinding() as ActivityAppmanBinding).recyclerView
+        val recyclerView = getBinding().recyclerView
         AppManAdapter(this, recyclerView, infoList)
     }
 

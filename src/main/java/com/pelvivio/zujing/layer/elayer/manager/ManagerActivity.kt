@@ -37,7 +37,6 @@ import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import java.io.IOException
-import java.io.Serializable
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -169,7 +168,7 @@ class ManagerActivity<M : ManagerContract.Model, V : ManagerContract.View, P : M
         // As with preview, "请选择" means nothing is selected, and submitting is ignored then.
         if ("请选择" != binding!!.submit.text) {
             Intent().apply {
-                putExtra("list", idInfo as Serializable)
+                putExtra("list", idInfo)
                 setResult(Activity.RESULT_OK, this)
                 finishMVPActivity()
             }

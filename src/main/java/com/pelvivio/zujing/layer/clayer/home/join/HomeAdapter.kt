@@ -72,7 +72,7 @@ class HomeAdapter(
                     fragment.requireActivity().let { ClonedService(it) }.findAll()
                         ?.let {
                             addAdapter =
-                                HomeAddAdapter(fragment,recyclerView, fragment.requireActivity(), it,fragment as HomeAddAdapter.Item)
+                                HomeAddAdapter(fragment,recyclerView, fragment.requireActivity(), it,fragment)
                         }
 
                     // This static flag posts the ad once per process, not once per bind. It is set
@@ -103,7 +103,7 @@ class HomeAdapter(
                                     recyclerView,
                                     fragment.requireActivity(),
                                     Stack<Cloned>(),
-                                    fragment as HomeAddAdapter.Item
+                                    fragment
                                 )
                             }
                             // A null result throws at the non-null assertion and is reported by

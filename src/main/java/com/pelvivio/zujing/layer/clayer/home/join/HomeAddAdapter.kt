@@ -93,8 +93,7 @@ class HomeAddAdapter(
     inner class ContentTopHolder(val binding: ItemHomeAddTopBinding, val view: View) :
         ViewHolder(view) {
         fun bindData(position: Int) {
-            // This throws ClassCastException unless fragment implements View.OnClickListener.
-            binding.content.setOnClickListener((fragment as View.OnClickListener))
+            binding.content.setOnClickListener(fragment)
         }
     }
 

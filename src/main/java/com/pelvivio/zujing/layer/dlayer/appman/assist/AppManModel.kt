@@ -70,7 +70,7 @@ class AppManModel(val context: Context) : MVPModel(context), AppManContract.Mode
         // At most three apps whose name contains a listed keyword are starred; later matches are
         // skipped.
         for (cloned in stack) {
-            val name = cloned.name as String;
+            val name = cloned.name;
             if ((name.contains("微信") || name.contains("支付宝") || name.contains("抖音") || name.contains("地图") || name.contains("快手")
                         || name.contains("淘宝") || name.contains("拼多多")) && (vipCollect.size < 3)) {
                 vipCollect.add(cloned);

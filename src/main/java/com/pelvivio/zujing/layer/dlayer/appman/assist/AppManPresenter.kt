@@ -17,6 +17,6 @@ class AppManPresenter<M : AppManContract.Model, V : AppManContract.View, I : Bas
      * The list is loaded on the calling thread and passed unchanged to the view.
      */
     override fun ontInstalledAPPs() {
-        (view as AppManContract.View).onInstalledAPPsCallBack((model as AppManContract.Model).onInstalledAPPs());
+        view.onInstalledAPPsCallBack(model.onInstalledAPPs());
     }
 }

@@ -41,9 +41,9 @@ class AppManAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is ContentTopHolder)
-            (holder as ContentTopHolder).bindData(position);
+            holder.bindData(position);
         if (holder is ContentHolder)
-            (holder as ContentHolder).bindData(position);
+            holder.bindData(position);
 
     }
 

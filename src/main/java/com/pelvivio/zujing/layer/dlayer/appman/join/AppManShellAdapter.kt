@@ -42,7 +42,7 @@ class AppManShellAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is ContentTopHolder)
-            (holder as ContentTopHolder).bindData(position);
+            holder.bindData(position);
     }
 
     inner class ContentTopHolder(val binding: ItemAppmanShellBinding, val view: View) : RecyclerView.ViewHolder(view) {

@@ -47,7 +47,7 @@ class SecretPresenter<M: SecretContract.Model, V: SecretContract.View, I: BaseIn
                 for (item in stack) {
                     // Only entries whose select flag is set are removed; the rest stay stored.
                     if (item!!.select) {
-                        (getModel()).delData(title, item)
+                        getModel().delData(title, item)
                     }
                 }
                 // One reload after the loop, even when nothing was selected.
@@ -59,7 +59,7 @@ class SecretPresenter<M: SecretContract.Model, V: SecretContract.View, I: BaseIn
     }
 
     override fun getData(title: String, add: Boolean, showPopup: Boolean) {
-        var info = (getModel() as SecretContract.Model).getData(title, add, showPopup)
+        var info = getModel().getData(title, add, showPopup)
         getViewModel<V>().getInfo<MutableLiveData<I>>().postValue(info as I)
 
     }

@@ -62,8 +62,8 @@ public class ChooserLayer extends LinearLayout implements View.OnClickListener {
     private void init() {
         this.removeAllViews();
         convertView = LayoutInflater.from(context).inflate(R.layout.popup_chooserlayer, null, true);
-        linearLayout_root_pop_selectitem = (LinearLayout) convertView.findViewById(R.id.linearLayout_root_pop_selectitem);
-        popupWindowSelectItem = (LinearLayout) convertView.findViewById(R.id.popupWindow);
+        linearLayout_root_pop_selectitem = convertView.findViewById(R.id.linearLayout_root_pop_selectitem);
+        popupWindowSelectItem = convertView.findViewById(R.id.popupWindow);
         // The panel and the dim view start hidden, so isShowing is false until showSelectItem.
         popupWindowSelectItem.setVisibility(GONE);
         view = convertView.findViewById(R.id.view);

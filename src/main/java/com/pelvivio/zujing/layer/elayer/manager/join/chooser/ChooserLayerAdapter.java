@@ -73,9 +73,9 @@ public class ChooserLayerAdapter extends RecyclerView.Adapter {
         public ImageView imageView;
         public Holder(View view) {
             super(view);
-            root = (LinearLayout) view.findViewById(R.id.root);
-            value = (TextView) view.findViewById(R.id.value);
-            imageView = (ImageView) view.findViewById(R.id.imageView);
+            root = view.findViewById(R.id.root);
+            value = view.findViewById(R.id.value);
+            imageView = view.findViewById(R.id.imageView);
 
         }
 
