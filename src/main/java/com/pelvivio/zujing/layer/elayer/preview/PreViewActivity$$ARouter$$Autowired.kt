@@ -7,14 +7,13 @@ import com.pelvivio.zujing.layer.dlayer.secret.join.IDInfo
 
 class `PreViewActivity$$ARouter$$Autowired` : ISyringe {
     public override fun inject(target: Any) {
-        var target = target
         this.serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
-        target = target as com.pelvivio.zujing.layer.elayer.preview.PreViewActivity<*, *, *, *, *>
+        val substitute = target as PreViewActivity<*, *, *, *, *>
         // title keeps its current value when extras are absent or lack "title".
-        target.title = if (target.intent.extras == null) target.title else target.intent.extras!!.getString("title", target.title)
+        substitute.title = if (substitute.intent.extras == null) substitute.title else substitute.intent.extras!!.getString("title", substitute.title)
         // Read straight from the intent as Serializable. A missing extra gives null, and an extra
         // of another type fails the cast.
-        target.list = target.intent.getSerializableExtra("list") as IDInfo?
+        substitute.list = substitute.intent.getSerializableExtra("list") as IDInfo?
     }
 
     private var serializationService: SerializationService? = null

@@ -6,13 +6,12 @@ import com.alibaba.android.arouter.launcher.ARouter
 
 class `VideoActivity$$ARouter$$Autowired` : ISyringe {
     public override fun inject(target: Any) {
-        var target = target
         this.serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
-        target = target as com.pelvivio.zujing.layer.elayer.video.VideoActivity<*, *, *, *, *>
+        val substitute = target as VideoActivity<*, *, *, *, *>
         // Each field keeps its current value when extras are missing or lack its key.
-        target.router = if (target.intent.extras == null) target.router else target.intent.extras!!.getString("router", target.router)
-        target.name = if (target.intent.extras == null) target.name else target.intent.extras!!.getString("name", target.name)
-        target.path = if (target.intent.extras == null) target.path else target.intent.extras!!.getString("path", target.path)
+        substitute.router = if (substitute.intent.extras == null) substitute.router else substitute.intent.extras!!.getString("router", substitute.router)
+        substitute.name = if (substitute.intent.extras == null) substitute.name else substitute.intent.extras!!.getString("name", substitute.name)
+        substitute.path = if (substitute.intent.extras == null) substitute.path else substitute.intent.extras!!.getString("path", substitute.path)
     }
 
     private var serializationService: SerializationService? = null

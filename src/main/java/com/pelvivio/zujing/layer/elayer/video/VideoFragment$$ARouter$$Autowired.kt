@@ -6,12 +6,11 @@ import com.alibaba.android.arouter.launcher.ARouter
 
 class `VideoFragment$$ARouter$$Autowired` : ISyringe {
     public override fun inject(target: Any) {
-        var target = target
         this.serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
-        target = target as com.pelvivio.zujing.layer.elayer.video.VideoFragment<*, *, *, *, *>
+        val substitute = target as VideoFragment<*, *, *, *, *>
         // The fragment must be created with an arguments bundle, or this throws. A missing "path"
         // keeps the current value.
-        target.path = target.arguments!!.getString("path", target.path)
+        substitute.path = substitute.arguments!!.getString("path", substitute.path)
     }
 
     private var serializationService: SerializationService? = null
