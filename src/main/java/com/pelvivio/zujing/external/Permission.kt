@@ -52,9 +52,9 @@ class Permission private constructor() {
         if (REQUESTCODE == requestCode) {
             var isfobit = false
             for (i in grantResults) {
-                // -1 is PackageManager.PERMISSION_DENIED. One denial reports the whole request as
-                // forbidden, and an empty result array counts as passed.
-                if (i == -1) {
+                // One denial reports the whole request as forbidden, and an empty result array
+                // counts as passed.
+                if (i == PackageManager.PERMISSION_DENIED) {
                     isfobit = true
                 }
             }

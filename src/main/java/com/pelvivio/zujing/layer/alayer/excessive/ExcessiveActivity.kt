@@ -1,5 +1,6 @@
 package com.pelvivio.zujing.layer.alayer.excessive
 
+import android.graphics.Color
 import android.os.Bundle
 import android.util.Log
 import android.view.KeyEvent
@@ -51,9 +52,8 @@ class ExcessiveActivity<M: ExcessiveContract.Model, V: ExcessiveContract.View, P
 
     override fun initView() {
         binding.webView.loadUrl("file:///android_asset/progress.html")
-        // Color value 0 is fully transparent, so the layout behind the web view shows where the
-        // HTML draws nothing.
-        binding.webView.setBackgroundColor(0)
+        // The layout behind the web view shows where the HTML draws nothing.
+        binding.webView.setBackgroundColor(Color.TRANSPARENT)
         showAD()
     }
 

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.KeyEvent
+import android.widget.Toast
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.launcher.ARouter
 import com.special.synthesize.common.ReadAndWrite
@@ -34,7 +35,7 @@ class MainActivity<M: MVPContract.Model, V: MVPContract.View, P: MVPContract.Pre
             // always shows the toast. For example, presses at 10000 and 11500 ms differ by 1500,
             // so the second one exits.
             if (System.currentTimeMillis() - exitTime > 2000) {
-                Hint.onToast(this, "再按一次退出程序", 0)
+                Hint.onToast(this, "再按一次退出程序", Toast.LENGTH_SHORT)
                 exitTime = System.currentTimeMillis()
             } else {
                 // Lets the analytics SDK save its data before the activity finishes.

@@ -2,6 +2,7 @@ package com.pelvivio.zujing.layer.clayer.home.join
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -90,7 +91,7 @@ class HomeAdapter(
                         once = false
                     }
                 } catch (e: Exception) {
-                    Hint.onToast(fragment.requireActivity(), "加载失败：$e", 1)
+                    Hint.onToast(fragment.requireActivity(), "加载失败：$e", Toast.LENGTH_LONG)
                 }
                 // The listener is replaced on every bind, so only the latest holder's listener is
                 // reachable through HomeFragment.
@@ -113,7 +114,7 @@ class HomeAdapter(
                             }
                             addAdapter?.notifyDataSetChanged()
                         }catch (e: Exception) {
-                            Hint.onToast(fragment.requireActivity(), "操作失败：$e", 1)
+                            Hint.onToast(fragment.requireActivity(), "操作失败：$e", Toast.LENGTH_LONG)
                         }
 
                     }

@@ -3,6 +3,7 @@ package com.pelvivio.zujing.layer.dlayer.appman.join
 import android.graphics.drawable.Drawable
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -90,7 +91,7 @@ class AppManTopShellAdapter(
                         }
                         // Refreshes the home screen only when its listener is set.
                         HomeFragment.addAPP?.onRefresh()
-                    } catch(e: Exception) { Hint.onToast(activity, "操作失败：$e", 1) }
+                    } catch(e: Exception) { Hint.onToast(activity, "操作失败：$e", Toast.LENGTH_LONG) }
                 }
             })
             // This is a click listener, so setting isChecked here triggers no save or delete.

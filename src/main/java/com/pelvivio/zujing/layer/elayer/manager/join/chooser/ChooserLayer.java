@@ -162,7 +162,7 @@ public class ChooserLayer extends LinearLayout implements View.OnClickListener {
         // The isShowing guard keeps repeated calls from replaying the animations or firing
         // onCancel twice. An item click also ends here, so onCancel follows every onCreate.
         if (isShowing()) {
-            linearLayout_root_pop_selectitem.setBackgroundColor(Color.argb(0, 0, 0, 0));
+            linearLayout_root_pop_selectitem.setBackgroundColor(Color.TRANSPARENT);
             popupWindowSelectItem.setVisibility(View.GONE);
             popupWindowSelectItem.startAnimation(AnimationUtils.loadAnimation(context, R.anim.popup_hiden_below));
             Animation hiden_up = AnimationUtils.loadAnimation(context, R.anim.popup_hiden_up);
