@@ -64,8 +64,8 @@ class MainActivity<M: MVPContract.Model, V: MVPContract.View, P: MVPContract.Pre
     override fun initView() {
         // A missing or empty stored value shows the main fragment directly. Otherwise the
         // calculator page opens with request code 10, and its result decides what follows.
-        val routerPath = ReadAndWrite.read(this, "Data", "Password")
-        if (routerPath == null || routerPath.isEmpty()) {
+        val password = ReadAndWrite.read(this, "Data", "Password")
+        if (password == null || password.isEmpty()) {
             EventAny.onPost<String>("/App/Alayer/Main", "Content", "/App/Blayer/Main")
         } else {
             jump("/App/Alayer/Calulator", 10)

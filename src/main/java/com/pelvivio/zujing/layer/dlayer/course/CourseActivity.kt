@@ -48,10 +48,10 @@ class CourseActivity<M : MVPContract.Model, V : MVPContract.View, P: MVPContract
         bindingET = IncludeEscTitleLucencyBinding.bind(getBinding().root)
         bindingET.esc.setOnClickListener(this)
         bindingET.title.text = ""
-        val layout1 = getBindingBaseView().root.findViewById<FrameLayout>(R.id.adContent)
+        val adContent = getBindingBaseView().root.findViewById<FrameLayout>(R.id.adContent)
         // Posts the ad container and the home route to the main-layer "AD" handler.
         EventAny.onPost("/App/Blayer/Main",
-            "AD", ADInfo(this@CourseActivity, layout1, "/App/Clayer/Home"))
+            "AD", ADInfo(this@CourseActivity, adContent, "/App/Clayer/Home"))
     }
 
 }

@@ -83,9 +83,9 @@ class LogoActivity <M:MVPContract.Model,V:MVPContract.View,P:MVPContract.Present
 
 
         //首页广告
-        val ll_ad = getBindingBaseView().getRoot().findViewById<FrameLayout>(R.id.adContent)
+        val adContent = getBindingBaseView().getRoot().findViewById<FrameLayout>(R.id.adContent)
         // The !! throws if the layout has no adContent view.
-        EventAny.onPost("/App/Blayer/Main","AD", ADInfo(this, ll_ad!!,"/App/Clayer/Home"))
+        EventAny.onPost("/App/Blayer/Main","AD", ADInfo(this, adContent!!,"/App/Clayer/Home"))
     }
 
     override fun onClick(p0: View?) {

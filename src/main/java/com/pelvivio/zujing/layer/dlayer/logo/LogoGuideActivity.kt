@@ -79,9 +79,9 @@ class LogoGuideActivity<
         // on confirm.
         adapter = LogoAdapter(binding.recyclerView, this, stack, this)
         //------------------------------广告------------------------------------------
-        val mContent = bindingBaseView.root.findViewById<FrameLayout>(R.id.adContent)
+        val adContent = bindingBaseView.root.findViewById<FrameLayout>(R.id.adContent)
         // Posts an ad request carrying the container this page provides for it.
-        EventAny.onPost("/App/Blayer/Main", "AD", ADInfo(this, mContent, "/App/Clayer/Home"))
+        EventAny.onPost("/App/Blayer/Main", "AD", ADInfo(this, adContent, "/App/Clayer/Home"))
     }
 
     val stack = Stack<LogoInfo>()

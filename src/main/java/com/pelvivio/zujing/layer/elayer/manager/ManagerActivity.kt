@@ -350,21 +350,21 @@ class ManagerActivity<M : ManagerContract.Model, V : ManagerContract.View, P : M
 
     /**
      * 获取视频文件ContentValues
-     * @param paramFile 文件对象
-     * @param paramLong 添加时间
+     * @param file 文件对象
+     * @param time 添加时间
      * @return ContentValues
      */
-    fun getVideoContentValues(paramFile: File, paramLong: Long): ContentValues {
+    fun getVideoContentValues(file: File, time: Long): ContentValues {
         // The same millisecond value is used for the taken, modified and added dates.
         val values = ContentValues()
-        values.put(MediaStore.Video.Media.TITLE, paramFile.name)
-        values.put(MediaStore.Video.Media.DISPLAY_NAME, paramFile.name)
+        values.put(MediaStore.Video.Media.TITLE, file.name)
+        values.put(MediaStore.Video.Media.DISPLAY_NAME, file.name)
         values.put(MediaStore.Video.Media.MIME_TYPE, "video/mp4")
-        values.put(MediaStore.Video.Media.DATE_TAKEN, paramLong)
-        values.put(MediaStore.Video.Media.DATE_MODIFIED, paramLong)
-        values.put(MediaStore.Video.Media.DATE_ADDED, paramLong)
-        values.put(MediaStore.Video.Media.DATA, paramFile.absolutePath)
-        values.put(MediaStore.Video.Media.SIZE, paramFile.length())
+        values.put(MediaStore.Video.Media.DATE_TAKEN, time)
+        values.put(MediaStore.Video.Media.DATE_MODIFIED, time)
+        values.put(MediaStore.Video.Media.DATE_ADDED, time)
+        values.put(MediaStore.Video.Media.DATA, file.absolutePath)
+        values.put(MediaStore.Video.Media.SIZE, file.length())
         return values
     }
 

@@ -15,7 +15,7 @@ import java.util.Stack
 class PreViewAdapter(
     fragmentActivity: FragmentActivity,
     title: String,
-    val stack1: Stack<String>,
+    val paths: Stack<String>,
     val viewPager: ViewPager2
 ) : FragmentStateAdapter(fragmentActivity) {
 
@@ -23,18 +23,18 @@ class PreViewAdapter(
 
     init {
         stack.clear()
-        val size = stack1.size
+        val size = paths.size
         for (i in 0 until size) {
             // Only this exact title builds video pages for every path. Any other title builds
             // image pages.
             if ("私密影视库" == title) {
                 val navigation = ARouter.getInstance()
-                    .build("/App/Elayer/VideoFragment").withString("path", stack1[i])
+                    .build("/App/Elayer/VideoFragment").withString("path", paths[i])
                     .navigation() as Fragment
                 stack.add(navigation)
             } else {
                 val navigation = ARouter.getInstance()
-                    .build("/App/Elayer/ImageFragment").withString("path", stack1[i])
+                    .build("/App/Elayer/ImageFragment").withString("path", paths[i])
                     .navigation() as Fragment
                 stack.add(navigation)
             }
@@ -42,7 +42,7 @@ class PreViewAdapter(
         viewPager.adapter = this
         // One page is kept offscreen per path, so all the prebuilt pages stay loaded; the pager
         // takes no limit of 0.
-        if (stack1.size > 0) viewPager.offscreenPageLimit = stack1.size
+        if (paths.size > 0) viewPager.offscreenPageLimit = paths.size
     }
 
     override fun getItemCount(): Int {
@@ -50,7 +50,7 @@ class PreViewAdapter(
     }
 
     /**
-     * Returns the fragment built for the path at the same index in stack1.
+     * Returns the fragment built for the path at the same index in paths.
      */
     override fun createFragment(position: Int): Fragment = stack[position]
 }

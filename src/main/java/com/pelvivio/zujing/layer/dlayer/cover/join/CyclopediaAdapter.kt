@@ -11,20 +11,20 @@ import java.util.Stack
  * Each title gets one fragment, created in advance from the route and passed the title as an
  * argument.
  */
-class CyclopediaAdapter(fragmentActivity: FragmentActivity, val stack1: Stack<String>, val viewPager: ViewPager2): FragmentStateAdapter(fragmentActivity) {
+class CyclopediaAdapter(fragmentActivity: FragmentActivity, val titles: Stack<String>, val viewPager: ViewPager2): FragmentStateAdapter(fragmentActivity) {
     val stack = Stack<Fragment>()
 
     init {
         stack.clear()
-        for (i in 0 until stack1.size) {
+        for (i in 0 until titles.size) {
             // The route must resolve to a Fragment. A null or a different type makes this cast
             // throw.
-            stack.add(ARouter.getInstance().build("/App/Clayer/Secret").withString("title", stack1[i])
+            stack.add(ARouter.getInstance().build("/App/Clayer/Secret").withString("title", titles[i])
                 .navigation() as Fragment)
         }
         viewPager.adapter = this
         // With the limit equal to the page count, every page stays alive while the pager exists.
-        viewPager.offscreenPageLimit = stack1.size
+        viewPager.offscreenPageLimit = titles.size
     }
 
     override fun getItemCount(): Int {

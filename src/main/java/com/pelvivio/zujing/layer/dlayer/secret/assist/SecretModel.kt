@@ -32,11 +32,11 @@ class SecretModel(val context: Context) : MVPModel(context), SecretContract.Mode
         try {
             var cursor: Cursor? = null
             if ("私密影视库" == title) {
-                var prams: Array<String?> = arrayOf(MediaStore.Video.Media.DISPLAY_NAME,
+                var projection: Array<String?> = arrayOf(MediaStore.Video.Media.DISPLAY_NAME,
                         MediaStore.Video.Media.SIZE, MediaStore.Video.Media.DURATION, MediaStore.Video.Media.DATA)
                 // Exactly four columns, in this order, because the video branch below reads them
                 // by position 0 to 3; keep both sides aligned.
-                cursor = context.contentResolver.query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, prams,
+                cursor = context.contentResolver.query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, projection,
                         "_id=?", arrayOf(id), null)
 
             } else {
@@ -110,10 +110,10 @@ class SecretModel(val context: Context) : MVPModel(context), SecretContract.Mode
         var icon = convertIconToString(bitmap!!)
         //命名规则
         var rule = create + "_" + name
-        var svdFile = File(srcPath)
-        if (svdFile.exists()) {
+        var srcFile = File(srcPath)
+        if (srcFile.exists()) {
             // 返回文件最后一次被修改的时间
-            val modifieTime = svdFile.lastModified()
+            val modifieTime = srcFile.lastModified()
             Log.i("_Master", "modifieTime=" + modifieTime)
             val sdf = SimpleDateFormat("yyyy/MM/dd")
             // 使用SimpleDateFormat的format()方法可以将dat转变为sdf格式
@@ -175,16 +175,16 @@ class SecretModel(val context: Context) : MVPModel(context), SecretContract.Mode
      * message. False when the copy failed.
      */
     fun saveFile(fileName: String?, alias: String): Boolean {
-        val svdFile = File(fileName)
-        if (svdFile.exists()) {
+        val srcFile = File(fileName)
+        if (srcFile.exists()) {
             try {
-                FileInputStream(svdFile).use { svddis ->
+                FileInputStream(srcFile).use { input ->
                     context.openFileOutput(alias, Context.MODE_PRIVATE).use { os ->
                         // One MiB per read; read returns -1 at end of stream.
                         val buf = ByteArray(1024*1024)
                         var i = 0
                         while (true) {
-                            i=svddis.read(buf)
+                            i=input.read(buf)
                             if (i != -1){
                                 os.write(buf,0,i)
                             }else{

@@ -10,23 +10,23 @@ import java.util.concurrent.ConcurrentHashMap
 
 class ManagerModel(val context: Context) : MVPModel(context), ManagerContract.Model {
     override fun getData(title: String): Stack<ManagerInfo> {
-        val array = Stack<ManagerInfo>()
+        val albums = Stack<ManagerInfo>()
         // Index 0 is the all-items album; further albums follow in the order their first item
         // appears.
         val allInfo = ManagerInfo(0, "相机胶卷", true)
-        array.add(allInfo)
+        albums.add(allInfo)
         val map = ConcurrentHashMap<String, ManagerInfo>()
 
-        val imgUri: Uri
+        val uri: Uri
 
         // Only this exact title queries videos; any other title queries images.
         if ("私密影视库" == title) {
-            imgUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI
+            uri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI
         } else {
-            imgUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
+            uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
         }
         val mCursor = context.contentResolver.query(
-            imgUri,
+            uri,
             null,
             null,
             null,
@@ -45,18 +45,18 @@ class ManagerModel(val context: Context) : MVPModel(context), ManagerContract.Mo
                 )
                 // Albums are keyed by bucket name. The "" + prefix turns a null name into "null",
                 // because ConcurrentHashMap rejects null keys.
-                var className = map[""+mCursor.getString(mCursor.getColumnIndex("bucket_display_name"))]
-                if (className==null){
-                    className = ManagerInfo(
+                var album = map[""+mCursor.getString(mCursor.getColumnIndex("bucket_display_name"))]
+                if (album==null){
+                    album = ManagerInfo(
                         mCursor.getInt(mCursor.getColumnIndex("bucket_id")),
                         ""+mCursor.getString(mCursor.getColumnIndex("bucket_display_name")),
                         false
                     )
-                    className.sonStack.add(son)
-                    map[""+mCursor.getString(mCursor.getColumnIndex("bucket_display_name"))] = className
-                    array.add(className)
+                    album.sonStack.add(son)
+                    map[""+mCursor.getString(mCursor.getColumnIndex("bucket_display_name"))] = album
+                    albums.add(album)
                 }else{
-                    className.sonStack.add(son)
+                    album.sonStack.add(son)
                 }
                 // Every item is added twice: to its own album and to the all-items album.
                 allInfo.sonStack.add(son)
@@ -65,6 +65,6 @@ class ManagerModel(val context: Context) : MVPModel(context), ManagerContract.Mo
         // This id-0 "拍摄" entry is appended last. The adapter reads the list in reverse, so it
         // appears as the first cell.
         allInfo.sonStack.add(ManagerInfo.Son(0, "拍摄", "", false))
-        return array
+        return albums
     }
 }
