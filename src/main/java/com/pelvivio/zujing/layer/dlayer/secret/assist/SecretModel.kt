@@ -165,9 +165,7 @@ class SecretModel(val context: Context) : MVPModel(context), SecretContract.Mode
         // PNG is lossless, so the quality value has no effect; the whole thumbnail ends up as one
         // Base64 string in the row.
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, baos)//压缩位图
-        var bytes = baos.toByteArray()// 创建分配字节数组
-        var data = Base64.encodeToString(bytes, Base64.DEFAULT)
-        return data
+        return Base64.encodeToString(baos.toByteArray(), Base64.DEFAULT)
     }
 
     /**

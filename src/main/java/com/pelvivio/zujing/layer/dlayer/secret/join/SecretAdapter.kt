@@ -121,11 +121,9 @@ class SecretAdapter(
      * @return
      */
     fun convertStringToIcon(st: String?): Bitmap? {
-        val bitmap: Bitmap?
         try {
             val output = Base64.decode(st, Base64.DEFAULT)
-            bitmap = BitmapFactory.decodeByteArray(output, 0, output.size)
-            return bitmap
+            return BitmapFactory.decodeByteArray(output, 0, output.size)
         } catch (e: Exception) {
             return null
         }

@@ -20,9 +20,8 @@ class ManagerPresenter<M : ManagerContract.Model, V : ManagerContract.View, I : 
                                 // The query runs off the main thread. postValue hands the result
                                 // to observers on the main thread.
                                 Thread{
-                                    val getData = model.getData(title)
                                     @Suppress("UNCHECKED_CAST")
-                                    (viewModel.info as MutableLiveData<BaseInfo>).postValue(AllInfo(getData))
+                                    (viewModel.info as MutableLiveData<BaseInfo>).postValue(AllInfo(model.getData(title)))
                                 }.start()
     }
 }
