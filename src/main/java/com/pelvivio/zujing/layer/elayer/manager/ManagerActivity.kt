@@ -49,35 +49,20 @@ class ManagerActivity<M : ManagerContract.Model, V : ManagerContract.View, P : M
     View.OnClickListener,
     ManagerAdapter.Item {
 
-
-    //paramBegin
     @Autowired(name = "title")
     @JvmField
     var title: String? = null
-    //paramEnd
-
-    //viewBindingBegin
 
     lateinit var bindingET: IncludeEscSelectBinding
 
-    //viewBindingEnd
-
-    //dataBegin
     var allInfo: I? = null
     var chooserLayer: ChooserLayer? = null
-    //dataEnd
-
-    //CameraBegin
 
     var imageFile: File? = null
     val REQUEST_TAKE_PHOTO_CODE = 100
     var mImageUri: Uri? = null
 
-    //CameraEnd
-
     val idInfo: IDInfo = IDInfo()
-
-    //BundleBegin
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -95,8 +80,6 @@ class ManagerActivity<M : ManagerContract.Model, V : ManagerContract.View, P : M
         setStatusBar(hit = true)
     }
 
-    //BundleEnd
-
     override fun initPresenter(): P {
         return ManagerPresenter<M, V, I>(context) as P
     }
@@ -104,8 +87,6 @@ class ManagerActivity<M : ManagerContract.Model, V : ManagerContract.View, P : M
     override fun initBindLayout(): Int {
         return R.layout.activity_manager
     }
-
-    //ViewBegin
 
     override fun initView() {
         bindingET = IncludeEscSelectBinding.bind(binding!!.root)
@@ -175,9 +156,6 @@ class ManagerActivity<M : ManagerContract.Model, V : ManagerContract.View, P : M
         }
     }
 
-    //ViewOver
-
-    //ItemBegin
     override fun onShotclicklistener() {
         takePhoto()
     }
@@ -227,9 +205,7 @@ class ManagerActivity<M : ManagerContract.Model, V : ManagerContract.View, P : M
                 .apply { jump(this, 0) }
         }
     }
-    //ItemOver
 
-    //StatusBegin
     fun headPopWindow() {
         if (chooserLayer!!.isShowing) {
             chooserLayer!!.hideSelectItem()
@@ -255,9 +231,6 @@ class ManagerActivity<M : ManagerContract.Model, V : ManagerContract.View, P : M
             bindingET.direction.animate().rotation(180F)
         }
     }
-    //StatusOver
-
-    //CallbackBegin
 
     private fun takePhoto() {
         val intent = if ("私密影视库" == title)
@@ -385,7 +358,5 @@ class ManagerActivity<M : ManagerContract.Model, V : ManagerContract.View, P : M
             e.printStackTrace()
         }
     }
-
-    //CallbackOver
 
 }
