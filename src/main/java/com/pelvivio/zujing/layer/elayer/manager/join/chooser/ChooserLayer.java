@@ -144,7 +144,7 @@ public class ChooserLayer extends LinearLayout implements View.OnClickListener {
         this.setVisibility(View.VISIBLE);
         // The end color is set at once, and the animator below then runs from transparent up to
         // it.
-        linearLayout_root_pop_selectitem.setBackgroundColor(Color.argb(0x55, 0, 0, 0));
+        linearLayout_root_pop_selectitem.setBackgroundColor(COLORB);
         popupWindowSelectItem.setVisibility(View.VISIBLE);
         //加载动画
         popupWindowSelectItem.startAnimation(AnimationUtils.loadAnimation(context, R.anim.popup_show_up));
@@ -162,7 +162,7 @@ public class ChooserLayer extends LinearLayout implements View.OnClickListener {
         // The isShowing guard keeps repeated calls from replaying the animations or firing
         // onCancel twice. An item click also ends here, so onCancel follows every onCreate.
         if (isShowing()) {
-            linearLayout_root_pop_selectitem.setBackgroundColor(Color.TRANSPARENT);
+            linearLayout_root_pop_selectitem.setBackgroundColor(COLORA);
             popupWindowSelectItem.setVisibility(View.GONE);
             popupWindowSelectItem.startAnimation(AnimationUtils.loadAnimation(context, R.anim.popup_hiden_below));
             Animation hiden_up = AnimationUtils.loadAnimation(context, R.anim.popup_hiden_up);
